@@ -1,0 +1,14 @@
+package app.camera.recognize
+
+import app.dialog.RetryDialog
+import com.cyvitec.vallerix.language.pages.language.camera.CameraActivity
+
+suspend fun CameraActivity.showErrorHint() {
+    // Same dialog and tag as the recognize hint, shown only once resumed.
+    waitUntilResumed()
+    RetryDialog(onClose = {
+        finish()
+    }, onRetry = {
+        viewModel.showLoading()
+    }).show(supportFragmentManager, "RecognizeHint")
+}

@@ -1,0 +1,14 @@
+package app.camera.recognize
+
+import app.dialog.RetryDialog
+import com.cyvitec.vallerix.language.pages.language.camera.CameraActivity
+
+suspend fun CameraActivity.showRecognizeHint() {
+    // Waits for resume so the dialog is not committed while stopped.
+    waitUntilResumed()
+    RetryDialog(onClose = {
+        finish()
+    }, onRetry = {
+        viewModel.showLoading()
+    }).show(supportFragmentManager, "RecognizeHint")
+}

@@ -1,0 +1,69 @@
+package app.dialog;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.cyvitec.vallerix.language.R;
+
+import app.core.LazyValue;
+import app.core.UnitValue;
+import app.databinding.DialogBinding;
+import app.functions.NoArgFunction;
+import app.util.LazyFactory;
+
+/**
+ * Camera permission prompt; onGranted runs only when the confirm button is pressed, never on
+ * cancel.
+ */
+public final class PermissionDialog extends DialogFragment {
+
+    public final NoArgFunction<UnitValue> onGranted;
+
+    public final LazyValue binding;
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        j0(false);
+        return getBinding().root;
+    }
+
+    @Override
+    public void P() {
+        super.P();
+        if (w0 != null) {
+            Window window = w0.getWindow();
+            if (window != null) {
+                window.setBackgroundDrawable(null);
+            }
+        }
+    }
+
+    public PermissionDialog(NoArgFunction<UnitValue> onGranted) {
+        this.onGranted = onGranted;
+        // Inflation is deferred until getBinding() is first called.
+        binding = LazyFactory.create(() -> DialogBinding.inflate(r()));
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        getBinding().title.setText(x(R.string.permission_title));
+        getBinding().message.setText(x(R.string.permission_camera));
+        getBinding().confirmButton.setText(x(R.string.grant_permission));
+
+        // Type 0 only closes; type 1 invokes onGranted and then closes.
+        PermissionClickListener listener0 = new PermissionClickListener(this, 0);
+        getBinding().cancelButton.setOnClickListener(listener0);
+
+        PermissionClickListener listener1 = new PermissionClickListener(this, 1);
+        getBinding().confirmButton.setOnClickListener(listener1);
+    }
+
+    public final DialogBinding getBinding() {
+        return (DialogBinding) binding.getValue();
+    }
+}

@@ -1,0 +1,73 @@
+package app.dialog;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.cyvitec.vallerix.language.R;
+
+import app.core.LazyValue;
+import app.core.UnitValue;
+import app.databinding.DialogBinding;
+import app.functions.NoArgFunction;
+import app.util.LazyFactory;
+
+/**
+ * Shown after a failed recognition; each button routes to its own callback.
+ */
+public final class RetryDialog extends DialogFragment {
+
+    public final NoArgFunction<UnitValue> onCancel;
+    public final NoArgFunction<UnitValue> onRetry;
+
+    public final LazyValue binding;
+
+    /**
+     * Both callbacks must be non-null, since the click listener invokes them without a check.
+     */
+    public RetryDialog(NoArgFunction<UnitValue> onCancel, NoArgFunction<UnitValue> onRetry) {
+        this.onCancel = onCancel;
+        this.onRetry = onRetry;
+        binding = LazyFactory.create(() -> DialogBinding.inflate(r()));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        j0(false);
+        return getBinding().root;
+    }
+
+    @Override
+    public void P() {
+        super.P();
+        if (w0 != null) {
+            Window window = w0.getWindow();
+            if (window != null) {
+                window.setBackgroundDrawable(null);
+            }
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        getBinding().title.setText(x(R.string.recognize_failed));
+        getBinding().message.setText(x(R.string.try_again_recognize));
+        getBinding().confirmButton.setText(x(R.string.try_again));
+
+        // Type 0 binds cancel to onCancel and type 1 binds confirm to onRetry; the same variable
+        // holds both in turn.
+        RetryClickListener defaultListener = new RetryClickListener(this, 0);
+        getBinding().cancelButton.setOnClickListener(defaultListener);
+
+        defaultListener = new RetryClickListener(this, 1);
+        getBinding().confirmButton.setOnClickListener(defaultListener);
+    }
+
+    public final DialogBinding getBinding() {
+        return (DialogBinding) binding.getValue();
+    }
+}

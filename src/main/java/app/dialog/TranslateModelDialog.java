@@ -1,0 +1,84 @@
+package app.dialog;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.cyvitec.vallerix.language.R;
+import com.cyvitec.vallerix.language.data.TransLang;
+
+import app.core.LazyValue;
+import app.databinding.DialogBinding;
+import app.util.LazyFactory;
+
+/**
+ * Texts and the confirm action follow lang's state: -1 offers download, 1 offers delete, 0 reports
+ * a download in progress.
+ */
+public final class TranslateModelDialog extends DialogFragment {
+
+    public final TransLang lang;
+    public final LazyValue binding;
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        return getBinding().root;
+    }
+
+    @Override
+    public void P() {
+        super.P();
+        if (w0 != null) {
+            Window window = w0.getWindow();
+            if (window != null) {
+                // Clearing the window background leaves only the inflated layout visible.
+                window.setBackgroundDrawable(null);
+            }
+        }
+    }
+
+    public TranslateModelDialog(TransLang lang) {
+        this.lang = lang;
+        // Inflation is deferred until getBinding() is first called.
+        binding = LazyFactory.create(() -> DialogBinding.inflate(r()));
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        int state;
+
+        state = this.lang.getState();
+        // Any other state keeps the layout's default texts; listeners are attached regardless.
+        switch (state) {
+            case -1:
+                getBinding().title.setText(x(R.string.download_module_title));
+                getBinding().message.setText(x(R.string.download_module_message));
+                getBinding().confirmButton.setText(x(R.string.download));
+                break;
+            case 1:
+                getBinding().title.setText(x(R.string.delete_module_title));
+                getBinding().message.setText(x(R.string.delete_module_message));
+                getBinding().confirmButton.setText(x(R.string.delete));
+                break;
+            case 0:
+                getBinding().title.setText(x(R.string.downloading_module_title));
+                getBinding().message.setText(x(R.string.downloading_module_message));
+                getBinding().confirmButton.setText(x(R.string.ok));
+
+                // 4 is View.INVISIBLE: the button is hidden but still takes its space, so the
+                // layout does not shift.
+                getBinding().cancelButton.setVisibility(4);
+                break;
+        }
+        getBinding().cancelButton.setOnClickListener(new DialogClickListener(this, 0));
+        getBinding().confirmButton.setOnClickListener(new DialogClickListener(this, 1));
+    }
+
+    public final DialogBinding getBinding() {
+        return (DialogBinding) binding.getValue();
+    }
+}

@@ -1,0 +1,94 @@
+package app.language;
+
+import com.cyvitec.vallerix.language.data.TransLang;
+
+import java.util.Objects;
+
+/**
+ * All of the application settings stored in shared preferences are here, as shared preference
+ * property delegates.
+ */
+public final class AppSettings {
+    public static final cc.g_2[] PROPERTIES;
+    public static final AppSettings INSTANCE;
+    public static final SharedPreferencesProperty<TransLang> sourceLangPref;
+    public static final SharedPreferencesProperty<TransLang> targetLangPref;
+    public static final h1.b_2 googleIdPref;
+    public static final h1.b_2 androidIdPref;
+    public static final h1.b_2 uuidPref;
+    public static final h1.b_2 firstCountryPref;
+    public static final h1.b_2 adJsonPref;
+    public static final h1.b_2 adShowPref;
+    public static final h1.b_2 adClickPref;
+    public static final h1.b_2 dayStrPref;
+    public static final h1.b_2 inCKPref;
+
+    static {
+        // Slot order matters. Indices are hard-coded below and in LanguageManager: 0 sourceLang, 1
+        // targetLang, 2 googleId, 3 androidId, 7 adShow, 8 adClick.
+        cc.g_2[] kPropertyArr = new cc.g_2[11];
+        Integer zero = 0;
+        xb.m_2 sourceLangProperty = new xb.m_2(AppSettings.class, "sourceLang", "getSourceLang()Lcom/cyvitec/vallerix/language/data/TransLang;", 0);
+        Objects.requireNonNull(xb.t_2.a);
+        kPropertyArr[0] = sourceLangProperty;
+        kPropertyArr[1] = new xb.m_2(AppSettings.class, "targetLang", "getTargetLang()Lcom/cyvitec/vallerix/language/data/TransLang;", 0);
+        kPropertyArr[2] = new xb.m_2(AppSettings.class, "googleId", "getGoogleId()Ljava/lang/String;", 0);
+        kPropertyArr[3] = new xb.m_2(AppSettings.class, "androidId", "getAndroidId()Ljava/lang/String;", 0);
+        kPropertyArr[4] = new xb.m_2(AppSettings.class, "uuid", "getUuid()Ljava/lang/String;", 0);
+        kPropertyArr[5] = new xb.m_2(AppSettings.class, "firstCountry", "getFirstCountry()Ljava/lang/String;", 0);
+        kPropertyArr[6] = new xb.m_2(AppSettings.class, "adJson", "getAdJson()Ljava/lang/String;", 0);
+        kPropertyArr[7] = new xb.m_2(AppSettings.class, "adShow", "getAdShow()I", 0);
+        kPropertyArr[8] = new xb.m_2(AppSettings.class, "adClick", "getAdClick()I", 0);
+        kPropertyArr[9] = new xb.m_2(AppSettings.class, "dayStr", "getDayStr()Ljava/lang/String;", 0);
+        kPropertyArr[10] = new xb.m_2(AppSettings.class, "inCK", "getInCK()Z", 0);
+        PROPERTIES = kPropertyArr;
+        INSTANCE = new AppSettings();
+        sourceLangPref = new SharedPreferencesProperty<>(TransLang.class);
+        targetLangPref = new SharedPreferencesProperty<>(TransLang.class);
+        googleIdPref = SpTools.stringPref(null, 1);
+        androidIdPref = SpTools.stringPref(null, 1);
+        uuidPref = SpTools.stringPref(null, 1);
+        firstCountryPref = SpTools.stringPref(null, 1);
+        adJsonPref = SpTools.stringPref(null, 1);
+        SharedPreferencesGetInt getInt = SharedPreferencesGetInt.INSTANCE;
+        SharedPreferencesPutInt putInt = SharedPreferencesPutInt.INSTANCE;
+        // adShow and adClick default to 0, and inCK defaults to false.
+        adShowPref = new h1.b_2(getInt, putInt, zero);
+        adClickPref = new h1.b_2(getInt, putInt, zero);
+        dayStrPref = SpTools.stringPref(null, 1);
+        SharedPreferencesGetBoolean getBoolean = SharedPreferencesGetBoolean.INSTANCE;
+        SharedPreferencesPutBoolean putBoolean = SharedPreferencesPutBoolean.INSTANCE;
+        inCKPref = new h1.b_2(getBoolean, putBoolean, Boolean.FALSE);
+    }
+
+    /**
+     * The index passed must match the PROPERTIES slot for that name; 8 is adClick and 7 is adShow.
+     */
+    public final int getAdClick2() {
+        return ((Number) adClickPref.i(this, PROPERTIES[8])).intValue();
+    }
+
+    public final int getAdShow2() {
+        return ((Number) adShowPref.i(this, PROPERTIES[7])).intValue();
+    }
+
+    public final String getAndroidId2() {
+        return (String) androidIdPref.i(this, PROPERTIES[3]);
+    }
+
+    public final String getGoogleId2() {
+        return (String) googleIdPref.i(this, PROPERTIES[2]);
+    }
+
+    /**
+     * Passing null stores the empty marker, so a later getValue returns null and LanguageManager
+     * falls back to English.
+     */
+    public final void setSourceLang(TransLang transLang) {
+        sourceLangPref.setValue(this, PROPERTIES[0], transLang);
+    }
+
+    public final void setTargetLang(TransLang transLang) {
+        targetLangPref.setValue(this, PROPERTIES[1], transLang);
+    }
+}

@@ -1,0 +1,20 @@
+package app.language;
+
+import android.content.Intent;
+
+public final class EmptyIntentHandler extends xb.k_2 implements wb.l_2 {
+    public static final EmptyIntentHandler INSTANCE = new EmptyIntentHandler();
+
+    /**
+     * Leaves the intent unchanged and always returns mb.k_2.a.
+     */
+    @Override
+    public Object k(Object intent) {
+        oa.a_2.e((Intent) intent, "$this$null");
+        return mb.k_2.a;
+    }
+
+    public EmptyIntentHandler() {
+        super(1);
+    }
+}

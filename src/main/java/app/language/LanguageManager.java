@@ -1,0 +1,147 @@
+package app.language;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.lifecycle.w_2;
+
+import com.cyvitec.vallerix.language.R;
+import com.cyvitec.vallerix.language.app.HiApp;
+import com.cyvitec.vallerix.language.data.TransLang;
+
+import app.proto.AppContextKt;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Language selection state and model access, all built once when the class loads.
+ */
+public final class LanguageManager {
+    public static final w9.d_2 modelManager;
+    public static final HashSet<String> addedCodes;
+    public static final s6.f_2<Set<z9.b_2>> languageTask;
+    public static final w_2<TransLang> sourceLang;
+    public static final w_2<TransLang> targetLang;
+    public static final w_2<List<TransLang>> allLanguages;
+    public static final int iconSize;
+
+    static {
+        w9.d_2 modelManager2;
+        Class<w9.d_2> cls = w9.d_2.class;
+        synchronized (cls) {
+            modelManager2 = x9.h_2.c().a(cls);
+        }
+        oa.a_2.d(modelManager2, "getInstance()");
+        modelManager = modelManager2;
+        addedCodes = new HashSet<>();
+        languageTask = RemoteModelsHandler.INSTANCE;
+        AppSettings settings = AppSettings.INSTANCE;
+        Objects.requireNonNull(settings);
+        SharedPreferencesProperty<TransLang> sourceLangPref = AppSettings.sourceLangPref;
+        cc.g_2[] properties = AppSettings.PROPERTIES;
+        TransLang savedSource = sourceLangPref.getValue(settings, properties[0]);
+        // Falls back to English when nothing was saved, or when the stored JSON could not be
+        // parsed, since getValue returns null in both cases.
+        TransLang source = savedSource == null ? new TransLang("English", "en", false, 0, 12, null) : savedSource;
+        sourceLang = new w_2<>(source);
+        Objects.requireNonNull(settings);
+        TransLang savedTarget = AppSettings.targetLangPref.getValue(settings, properties[1]);
+        TransLang target = savedTarget == null ? new TransLang("English", "en", false, 0, 12, null) : savedTarget;
+        targetLang = new w_2<>(target);
+        Iterable iterable = z9.a_2.b();
+        oa.a_2.d(iterable, "getAllLanguages()");
+        int capacity = nb.e_2.g(iterable, 10);
+        List<TransLang> languages = new ArrayList<>(capacity);
+        for (String code : (Iterable<String>) iterable) {
+            // Display names use the default locale at class load and are not rebuilt if that
+            // locale changes later.
+            String displayLanguage = new Locale(code).getDisplayLanguage();
+            oa.a_2.d(displayLanguage, "Locale(it).displayLanguage");
+            oa.a_2.d(code, "it");
+            languages.add(new TransLang(displayLanguage, code, false, 0, 12, null));
+        }
+        allLanguages = new w_2<>(languages);
+        // Flag icons are 28dp squares, computed once at class load.
+        iconSize = (int) UiUtils.dpToPx(AppContextKt.getApp(), 28);
+    }
+
+    /**
+     * Builds the resource name from the English display name, lowercased. For example, "en" gives
+     * "English", then "english", then "lan_english".
+     */
+    public static final Drawable getFlagDrawable(String code) {
+        Drawable drawable;
+        oa.a_2.e(code, "code");
+        int resId = R.mipmap.lan_unknown;
+        try {
+            String displayName = new Locale(code).getDisplayName(Locale.ENGLISH);
+            oa.a_2.d(displayName, "Locale(code).getDisplayName(Locale.ENGLISH)");
+            String lowerCase = displayName.toLowerCase(Locale.ROOT);
+            oa.a_2.d(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            String resourceSuffix = ec.h_2.m(lowerCase, " ", "_", false, 4);
+            // getIdentifier returns 0 when no such mipmap exists, and that 0 is passed on.
+            // lan_unknown is kept only when an exception is thrown before this.
+            resId = AppContextKt.getApp().getResources().getIdentifier(oa.a_2.h("lan_", resourceSuffix), "mipmap", AppContextKt.getApp().getPackageName());
+        } catch (Exception unused) {
+        }
+        HiApp app = AppContextKt.getApp();
+        Object obj = z0.a_2.a;
+        Drawable flag = z0.a_2.b_2.b(app, resId);
+        // Bounds are required because setCompoundDrawables, unlike the WithIntrinsicBounds
+        // variant, draws using the drawable's own bounds. A null drawable is returned as is.
+        if (flag != null) {
+            int size = iconSize;
+            flag.setBounds(0, 0, size, size);
+            drawable = flag;
+        } else {
+            drawable = flag;
+        }
+        return drawable;
+    }
+
+    /**
+     * Throws NullPointerException when no provider is registered for z9.b_2.
+     */
+    public static final void observeLanguages() {
+        c9.b_2 provider = (c9.b_2) modelManager.a.get(z9.b_2.class);
+        Objects.requireNonNull(provider, "null reference");
+        ((y9.i_2) provider.get()).a().h(languageTask);
+    }
+
+    public static final void saveLanguage(TransLang transLang) {
+        oa.a_2.e(transLang, "lan");
+        // The code is recorded even when no model maps to it and the method returns early.
+        addedCodes.add(transLang.getCode());
+        String modelCode = z9.a_2.a(transLang.getCode());
+        if (modelCode == null) {
+            return;
+        }
+        z9.b_2 model = new z9.b_2(modelCode);
+        w9.d_2 modelManager2 = modelManager;
+        w9.b_2 conditions = new w9.b_2(false, false);
+        Objects.requireNonNull(modelManager2);
+        s6.i_2 task;
+        if (modelManager2.a.containsKey(z9.b_2.class)) {
+            c9.b_2 provider = (c9.b_2) modelManager2.a.get(z9.b_2.class);
+            Objects.requireNonNull(provider, "null reference");
+            task = ((y9.i_2) provider.get()).c(model, conditions);
+        } else {
+            // Without a registered manager, the task comes from s6.l_2.d with a t9.a_2 carrying
+            // this message, so the listener and the refresh below still run.
+            String simpleName = z9.b_2.class.getSimpleName();
+            // 70 is the length of the fixed text, 15 plus 55 characters, so the builder never
+            // grows.
+            int capacity = simpleName.length() + 70;
+            String message = e.c_2.a(new StringBuilder(capacity), "Feature model '", simpleName,
+                    "' doesn't have a corresponding modelmanager registered.");
+            task = s6.l_2.d(new t9.a_2(message, 13));
+        }
+        // observeLanguages runs now and again through LanguageRefreshListener.
+        task.d(LanguageRefreshListener.INSTANCE);
+        observeLanguages();
+    }
+}

@@ -1,0 +1,24 @@
+package app.language;
+
+import android.content.SharedPreferences;
+
+public final class SharedPreferencesGetInt extends xb.i_2 implements wb.q_2 {
+    public static final SharedPreferencesGetInt INSTANCE = new SharedPreferencesGetInt();
+
+    /**
+     * Any Number default is truncated to int, for example 3.9 becomes 3. A stored value of another
+     * type makes getInt throw ClassCastException.
+     */
+    @Override
+    public Object h(Object target, Object keyArg, Object defaultArg) {
+        SharedPreferences sharedPreferences = (SharedPreferences) target;
+        String key = (String) keyArg;
+        int defaultValue = ((Number) defaultArg).intValue();
+        oa.a_2.e(sharedPreferences, "p0");
+        return sharedPreferences.getInt(key, defaultValue);
+    }
+
+    public SharedPreferencesGetInt() {
+        super(3, SharedPreferences.class, "getInt", "getInt(Ljava/lang/String;I)I", 0);
+    }
+}

@@ -1,0 +1,124 @@
+package app.language;
+
+import app.coroutines.a1_2;
+import app.coroutines.f0_2;
+import app.coroutines.k0_2;
+import app.coroutines.k1_2;
+import app.coroutines.s0_2;
+import app.coroutines.w_2;
+
+import j6.j8_2;
+
+import java.util.concurrent.locks.LockSupport;
+
+/**
+ * Stores one object per preference key as JSON through l9.h_2. An empty string marks "no value".
+ */
+public final class SharedPreferencesProperty<T> {
+    public final Class<T> type;
+
+    public SharedPreferencesProperty(Class<T> cls) {
+        this.type = cls;
+    }
+
+    /**
+     * Returns null when the key is missing, when ec.h_2.k holds for the stored string, or when
+     * parsing fails. Parse errors go to j8_2.d.
+     */
+    public T getValue(AppSettings appSettings, cc.g_2<?> property) {
+        oa.a_2.e(property, "property");
+        String string = SpTools.prefs.getString(property.a(), "");
+        if (!(string == null || ec.h_2.k(string)) && (string != null)) {
+            try {
+                return new l9.h_2().b(string, this.type);
+            } catch (Throwable th) {
+                j8_2.d(th);
+                return null;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Null writes the empty marker directly. Otherwise the write runs as a coroutine driven on the
+     * calling thread, which blocks until it finishes and rethrows its failure.
+     */
+    public void setValue(AppSettings appSettings, cc.g_2<?> property, T value) {
+        try {
+            oa.a_2.e(property, "property");
+            if (value == null) {
+                SpTools.prefs.edit().putString(property.a(), "").apply();
+                return;
+            }
+            SetValueContinuation setValueContinuation = new SetValueContinuation(property, value, null);
+            Thread currentThread = Thread.currentThread();
+            pb.e_2.a_2 interceptorKey = pb.e_2.a_2.a;
+            k1_2 threadLocalEventLoop = k1_2.b;
+            k0_2 eventLoop = k1_2.a();
+            w_2 dispatcher = f0_2.a;
+            // f0_2.a is added to the context only when the event loop is not f0_2.a and carries no
+            // interceptor.
+            pb.f_2 context = eventLoop != dispatcher && eventLoop.get(interceptorKey) == null ? eventLoop.plus(dispatcher) : eventLoop;
+            fc.c_2 coroutine = new fc.c_2<>(context, currentThread, eventLoop);
+            coroutine.X(1, coroutine, setValueContinuation);
+            try {
+                k0_2 startLoop = coroutine.t;
+                // The loop counter is raised once here and lowered on both the normal and the
+                // exceptional exit below.
+                if (startLoop != null) {
+                    int flag = k0_2.t;
+                    startLoop.i0(false);
+                }
+                while (true) {
+                    try {
+                        // An interrupt cancels the coroutine and surfaces to the caller as
+                        // InterruptedException.
+                        if (Thread.interrupted()) {
+                            InterruptedException interruptedException = new InterruptedException();
+                            coroutine.g(interruptedException);
+                            throw interruptedException;
+                        }
+                        k0_2 currentLoop = coroutine.t;
+                        // Parks until the loop's next deadline. With no loop it parks with
+                        // Long.MAX_VALUE until unparked.
+                        long parkNanos = currentLoop != null ? currentLoop.k0() : Long.MAX_VALUE;
+                        // Leaves the loop once the coroutine state is no longer s0_2.
+                        if (!(coroutine.w() instanceof s0_2)) {
+                            break;
+                        }
+                        LockSupport.parkNanos(coroutine, parkNanos);
+                    } catch (Throwable th) {
+                        k0_2 failedLoop = coroutine.t;
+                        if (failedLoop != null) {
+                            int flag = k0_2.t;
+                            failedLoop.f0(false);
+                        }
+                        throw th;
+                    }
+                }
+                k0_2 endLoop = coroutine.t;
+                if (endLoop != null) {
+                    int flag = k0_2.t;
+                    endLoop.f0(false);
+                }
+                // An fc.r_2 state carries the coroutine's failure, which is rethrown as is.
+                Object state = a1_2.a(coroutine.w());
+                fc.r_2 failure = state instanceof fc.r_2 ? (fc.r_2) state : null;
+                if (failure != null) {
+                    throw failure.a;
+                }
+            } catch (Throwable th2) {
+                throw th2;
+            }
+        } catch (Throwable undeclared) {
+            // The throw only satisfies the compiler; sneakyRethrow always throws first.
+            throw sneakyRethrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it, as the Kotlin original does.
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+}

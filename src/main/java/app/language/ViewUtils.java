@@ -1,0 +1,66 @@
+package app.language;
+
+import android.graphics.Color;
+import android.graphics.Outline;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.cyvitec.vallerix.language.R;
+
+import app.proto.AppContextKt;
+
+import j6.j8_2;
+
+public final class ViewUtils {
+    /**
+     * Clips the view to a rounded rectangle. The radius is given in dp and converted each time the
+     * outline is requested.
+     */
+    public static final void setRoundedCorners(final View view, final int radiusDp) {
+        oa.a_2.e(view, "view");
+        view.setClipToOutline(true);
+        view.setOutlineProvider(new ViewOutlineProvider() {
+            @Override
+            public void getOutline(View outlineView, Outline outline) {
+                // Width and height are read when the outline is requested, not when the provider
+                // is set.
+                if (outline != null) {
+                    outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), UiUtils.dpToPx(AppContextKt.getApp(), radiusDp));
+                }
+            }
+        });
+    }
+
+    public static final void setArrowState(AppCompatTextView view, boolean selected) {
+        oa.a_2.e(view, "view");
+        int arrowRes = R.mipmap.white_arrow_down;
+        if (selected) {
+            view.setTextColor(Color.parseColor("#268AFF"));
+            arrowRes = R.mipmap.blue_arrow;
+        } else {
+            // -1 is the ARGB int 0xFFFFFFFF, opaque white.
+            view.setTextColor(-1);
+        }
+        // Only the end drawable is set; start, top and bottom are cleared.
+        view.setCompoundDrawablesWithIntrinsicBounds(0, 0, arrowRes, 0);
+    }
+
+    public static final void setFlagFromCode(AppCompatTextView view, String code) {
+        oa.a_2.e(view, "view");
+        oa.a_2.e(code, "code");
+        // Any failure goes to j8_2.d instead of propagating, and the view keeps its previous
+        // drawables.
+        try {
+            view.setCompoundDrawables(LanguageManager.getFlagDrawable(code), null, null, null);
+        } catch (Throwable th) {
+            j8_2.d(th);
+        }
+    }
+
+    public static final void setViewVisibility(View view, int visibility) {
+        oa.a_2.e(view, "view");
+        view.setVisibility(visibility);
+    }
+}

@@ -1,0 +1,30 @@
+package app.language.ui2
+
+import androidx.lifecycle.Lifecycle
+import advert.AdLoadManager
+import app.advert.AdPlacement
+import advert.AdType
+import app.proto.appState
+import app.translate.delay
+import com.cyvitec.vallerix.language.pages.language.lan.LanActivity
+
+/**
+ * Show Native Ad
+ */
+internal class ShowNativeAdCoroutine(private val activity: LanActivity) {
+
+    suspend fun invokeSuspend() {
+        // Waits for the language ad load to finish when a job is returned; a null job means there
+        // is nothing to wait for.
+        AdLoadManager.loadAd(AdType.LANGUAGE)?.join()
+
+        // 等待回到前台
+        while (activity.lifecycle.currentState != Lifecycle.State.RESUMED || appState().isBusy) {
+            delay(10)
+        }
+        // Runs only once the activity is resumed and the app is not busy; nothing is shown when no
+        // ad is cached.
+        AdLoadManager.getCachedAd(AdType.LANGUAGE)?.show(activity.binding.ad, AdPlacement.NATIVE)
+    }
+
+}

@@ -1,0 +1,94 @@
+package app.proto;
+
+public class CoroutineHelpersKt {
+    public static runtime.Dispatcher dispatcher;
+
+    public static final <R, T> coroutines.Resumable<core.UnitValue> createCoroutineUnintercepted(functions.Callable2<? super R, ? super coroutines.Resumable<? super T>, ? extends Object> block, R receiver, coroutines.Resumable<? super T> completion) {
+        checks.NullChecks.checkParameterNotNull(block, "<this>");
+        checks.NullChecks.checkParameterNotNull(completion, "completion");
+        if (block instanceof continuations.BaseStep) {
+            return ((continuations.BaseStep) block).create(receiver, completion);
+        }
+        final coroutines.ExecutionContext context = completion.getContext();
+        return context == coroutines.EmptyExecutionContext.INSTANCE ? new continuations.RestrictedStep((coroutines.Resumable) completion) {
+            public int label;
+
+            @Override
+            public Object invokeStep(Object result) {
+                int state = this.label;
+                if (state == 0) {
+                    this.label = 1;
+                    results.ResultChecks.throwOnFailure(result);
+                    typing.TypeChecks.checkFunctionArity(block, 2);
+                    return ((functions.Callable2) block).invoke(receiver, this);
+                }
+                if (state != 1) {
+                    throw new IllegalStateException("This coroutine had already completed".toString());
+                }
+                this.label = 2;
+                results.ResultChecks.throwOnFailure(result);
+                return result;
+            }
+        } : new continuations.ContextStep((coroutines.Resumable) completion, context) {
+            public int label;
+
+            @Override
+            public Object invokeStep(Object result) {
+                int state = this.label;
+                if (state == 0) {
+                    this.label = 1;
+                    results.ResultChecks.throwOnFailure(result);
+                    typing.TypeChecks.checkFunctionArity(block, 2);
+                    return ((functions.Callable2) block).invoke(receiver, this);
+                }
+                if (state != 1) {
+                    throw new IllegalStateException("This coroutine had already completed".toString());
+                }
+                this.label = 2;
+                results.ResultChecks.throwOnFailure(result);
+                return result;
+            }
+        };
+    }
+
+    public static final <T> coroutines.Resumable<T> intercepted(coroutines.Resumable<? super T> completion) {
+        checks.NullChecks.checkParameterNotNull(completion, "<this>");
+        continuations.ContextStep<Object> continuationImpl = completion instanceof continuations.ContextStep ? (continuations.ContextStep) completion : null;
+        if (continuationImpl != null && (completion = continuationImpl.intercepted) == null) {
+            coroutines.ExecutionContext context = continuationImpl.context;
+            checks.NullChecks.checkNotNull(context);
+            int interceptorKeyId = coroutines.Interceptor.KEY_ID;
+            coroutines.Interceptor interceptor = context.get(coroutines.Interceptor.KeyHolder.KEY);
+            completion = interceptor == null ? continuationImpl : interceptor.intercept(continuationImpl);
+            continuationImpl.intercepted = (coroutines.Resumable<Object>) completion;
+        }
+        return (coroutines.Resumable<T>) completion;
+    }
+
+    public static final int checkRadix(int radix) {
+        if (2 <= radix && radix < 37) {
+            return radix;
+        }
+        throw new IllegalArgumentException(androidx.fragment.app.d0_2.a("radix ", radix, " was not in valid range ") + new ranges.IntSpan(2, 36));
+    }
+
+    public static final boolean equalsChar(char first, char second, boolean ignoreCase) {
+        if (first == second) {
+            return true;
+        }
+        if (!ignoreCase) {
+            return false;
+        }
+        char upperCase = Character.toUpperCase(first);
+        char upperCase2 = Character.toUpperCase(second);
+        return upperCase == upperCase2 || Character.toLowerCase(upperCase) == Character.toLowerCase(upperCase2);
+    }
+
+    public static final boolean isWhitespace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    public static final <T> core.LazyValue<T> lazy(functions.Callable0<? extends T> initializer) {
+        return new core.SynchronizedLazyValue<>(initializer, null, 2);
+    }
+}

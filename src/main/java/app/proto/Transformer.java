@@ -1,0 +1,6 @@
+package app.proto;
+
+public interface Transformer
+{
+    Object apply( Object target );
+}

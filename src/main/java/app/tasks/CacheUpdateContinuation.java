@@ -1,0 +1,40 @@
+package app.tasks;
+
+import java.util.Objects;
+
+import s6.h_2;
+import s6.i_2;
+import s6.l_2;
+
+/**
+ * Runs after an earlier task, ignores that task's result, and returns a task built from the config
+ * it was given.
+ */
+public final class CacheUpdateContinuation implements h_2 {
+    public final TaskCache cache;
+    public final boolean updateCache;
+    public final k9.e_2 config;
+
+    @Override
+    public final i_2 h(Object obj) {
+        TaskCache taskCache = this.cache;
+        boolean shouldUpdate = this.updateCache;
+        k9.e_2 config = this.config;
+        Void result = (Void) obj;
+        Objects.requireNonNull(taskCache);
+        // The swap holds the cache's monitor, the same lock getOrCreateTask takes, so it cannot
+        // interleave with that check-and-replace.
+        if (shouldUpdate) {
+            synchronized (taskCache) {
+                taskCache.task = l_2.e(config);
+            }
+        }
+        return l_2.e(config);
+    }
+
+    public CacheUpdateContinuation(TaskCache taskCache, boolean updateCache, k9.e_2 config) {
+        this.cache = taskCache;
+        this.updateCache = updateCache;
+        this.config = config;
+    }
+}

@@ -1,0 +1,162 @@
+package com.cyvitec.vallerix.language.app;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdActivity;
+import com.cyvitec.vallerix.language.pages.start.StartActivity;
+
+import app.coroutinebuilders.CoroutineBuilders;
+import app.coroutines.AppScope;
+import app.coroutines.CoroutineJob;
+import app.coroutines2.AppInitializer;
+import app.coroutines2.StartActivityOptions;
+import app.coroutines2.StartAppSuspendLambda;
+import app.coroutines2.StopAppSuspendLambda;
+import app.internal.IntrinsicsKt;
+import app.language.UiUtils;
+import app.proto.AppContextKt;
+
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Tracks created and started activities so it can react when none remain started, and can redirect
+ * to StartActivity while launchPending is set.
+ */
+public final class HiApp extends Application implements Application.ActivityLifecycleCallbacks {
+
+    public CoroutineJob idleJob;
+    public boolean launchPending;
+    public boolean startScreenShown;
+
+    /**
+     * Both sets are read and written only inside synchronized(this).
+     */
+    public final HashSet<Activity> createdActivities = new HashSet<>();
+    public final HashSet<Activity> startedActivities = new HashSet<>();
+    public boolean monitorEnabled = true;
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        IntrinsicsKt.checkNotNullParameter(activity, "activity");
+        synchronized (this) {
+            this.createdActivities.add(activity);
+        }
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        IntrinsicsKt.checkNotNullParameter(activity, "activity");
+        synchronized (this) {
+            this.createdActivities.remove(activity);
+            if (activity instanceof StartActivity) {
+                // Destroying the start screen clears the flag so it can be shown again.
+                this.startScreenShown = false;
+            }
+        }
+    }
+
+    public final void onActivityPaused(Activity activity) {
+        IntrinsicsKt.checkNotNullParameter(activity, "activity");
+    }
+
+    public final void onActivityResumed(Activity activity) {
+        IntrinsicsKt.checkNotNullParameter(activity, "activity");
+    }
+
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        IntrinsicsKt.checkNotNullParameter(activity, "activity");
+        IntrinsicsKt.checkNotNullParameter(bundle, "bundle");
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        IntrinsicsKt.checkNotNullParameter(activity, "activity");
+        synchronized (this) {
+            this.startedActivities.add(activity);
+            CoroutineJob idleJob = this.idleJob;
+            if (idleJob != null) {
+                // A starting activity cancels any idle job launched when the last activity
+                // stopped.
+                CoroutineJob.Defaults.cancel(idleJob, null, 1, null);
+            }
+            // StartActivity and AdActivity never trigger the redirect, so the start screen is not
+            // relaunched over itself or over an ad.
+            if (this.launchPending && !(activity instanceof StartActivity) && !(activity instanceof AdActivity)) {
+                this.startScreenShown = true;
+                UiUtils.startActivity(activity, StartActivity.class,
+                        StartActivityOptions.INSTANCE);
+            }
+            // Cleared on every start, so the first started activity consumes a pending launch even
+            // when it is excluded from the redirect.
+            this.launchPending = false;
+        }
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        IntrinsicsKt.checkNotNullParameter(activity, "activity");
+        synchronized (this) {
+            this.startedActivities.remove(activity);
+            // z is true while at least one activity remains started.
+            boolean z = !this.startedActivities.isEmpty();
+            boolean z2 = this.monitorEnabled;
+            // Fires only when the last started activity stops and monitoring is on. The previous
+            // job is cancelled first, so only the newest one is kept.
+            if (!z && z2) {
+                CoroutineJob idleJob = this.idleJob;
+                if (idleJob != null) {
+                    idleJob.cancel(null);
+                }
+                this.idleJob = CoroutineBuilders.launch(AppScope.INSTANCE,
+                        null, 0, new StopAppSuspendLambda(this, null), 3, null);
+            }
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppInitializer appInitializer = AppInitializer.INSTANCE;
+        AppContextKt.appContext = this;
+        AppScope scope = AppScope.INSTANCE;
+        String str = null;
+        // Launched before the process check, so it runs in every process of the app.
+        CoroutineBuilders.launch(scope, null, 0, new StartAppSuspendLambda(null), 3, null);
+
+        // "activity" is the Context.ACTIVITY_SERVICE name.
+        ActivityManager activityManager = (ActivityManager) AppContextKt.getAppContext().getSystemService("activity");
+        boolean z = false;
+
+        // Only the main process registers the lifecycle callbacks
+        if (activityManager != null) {
+            List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager.getRunningAppProcesses();
+            IntrinsicsKt.checkNotNullExpressionValue(runningAppProcesses, "am.runningAppProcesses");
+            for (ActivityManager.RunningAppProcessInfo info : runningAppProcesses) {
+                if (info.pid == android.os.Process.myPid()) {
+                    str = info.processName;
+                    break;
+                }
+            }
+        }
+
+        // str stays null when no running process matches this pid, so the check fails and no
+        // callbacks are registered.
+        if (IntrinsicsKt.areEqual(str, AppContextKt.getAppContext().getPackageName())) {
+            z = true;
+        }
+
+        if (z) {
+            registerActivityLifecycleCallbacks(this);
+        }
+    }
+
+    @Override
+    public void onTerminate() {
+        super.onTerminate();
+        unregisterActivityLifecycleCallbacks(this);
+    }
+}

@@ -1,0 +1,85 @@
+package com.cyvitec.vallerix.language.pages.language.camera
+
+import android.text.method.ScrollingMovementMethod
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import advert.AdLoadManager
+import advert.AdType
+import camera.CameraListener
+import app.camera.recognize.CameraViewModel
+import app.databinding.CameraActivityBinding
+import app.dialog.LoadingDialog
+import kotlinx.coroutines.launch
+import app.language.ui.LanguageActivity
+
+class CameraActivity : LanguageActivity<CameraActivityBinding, CameraViewModel>() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override val viewModel: CameraViewModel by viewModels()
+    override val binding: CameraActivityBinding by lazy {
+        CameraActivityBinding.inflate(layoutInflater)
+    }
+    private lateinit var permissionLauncher: ActivityResultLauncher<Array<String>>
+    var loadingDialog: LoadingDialog? = null
+
+    inner class ClickListener
+    override fun getStatusBarColor(): String = "#121315"
+
+    override fun initViews() {
+        binding.hintText.movementMethod = ScrollingMovementMethod.getInstance()
+        binding.presenter = ClickListener()
+        binding.vm = viewModel
+
+        // registerForActivityResult must be called before the activity reaches STARTED, so
+        // initViews has to run no later than onCreate.
+        permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), CameraListener(this, 0))
+        // Each recognizer follows this activity's lifecycle, so they start and stop along with the
+        // screen.
+        lifecycle.addObserver(viewModel.defaultRecognizer)
+        viewModel.recognizers.forEach { (_, value) ->
+            lifecycle.addObserver(value)
+        }
+
+        // Because this activity is the owner, camera readiness is delivered only while the
+        // activity is at least STARTED.
+        viewModel.cameraReady.observe(this, CameraListener(this, 1))
+    }
+
+    /**
+     * Back press finishes only after a cached TRANSLATE ad has closed, or at once when no ad is
+     * cached.
+     */
+    override fun onBackPressed() {
+        lifecycleScope.launch {
+            showAd {
+                finish()
+            }
+        }
+    }
+
+    private suspend fun showAd(onClosed: () -> Unit) {
+        AdLoadManager.getCachedAd(AdType.TRANSLATE)?.show(
+            this@CameraActivity
+        ) { showing ->
+            if (!showing) {
+                // Reload once the ad stops showing so another is cached for the next exit.
+                AdLoadManager.loadAd(AdType.TRANSLATE)
+                onClosed()
+            }
+        } ?: run {
+            onClosed()
+        }
+    }
+
+    override fun onEnterAnimationComplete() {
+        super.onEnterAnimationComplete()
+        // The camera opens only after the enter animation finishes.
+        viewModel.openCamera(binding.preview, this)
+    }
+
+}

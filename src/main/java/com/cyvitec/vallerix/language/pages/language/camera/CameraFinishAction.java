@@ -1,0 +1,24 @@
+package com.cyvitec.vallerix.language.pages.language.camera;
+
+import wb.a_2;
+
+import app.collections.k_2;
+
+public final class CameraFinishAction extends k_2 implements a_2 {
+   public final CameraActivity activity;
+
+   public CameraFinishAction(CameraActivity activity) {
+      super(0);
+      this.activity = activity;
+   }
+
+   /**
+    * Invoking this always finishes the camera activity it was constructed with. It does nothing
+    * else.
+    */
+   @Override
+   public Object b() {
+      this.activity.finish();
+      return mb.k_2.a;
+   }
+}

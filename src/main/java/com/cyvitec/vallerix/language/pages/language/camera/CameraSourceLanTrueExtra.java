@@ -1,0 +1,28 @@
+package com.cyvitec.vallerix.language.pages.language.camera;
+
+import android.content.Intent;
+
+import wb.l_2;
+
+import app.collections.k_2;
+
+public final class CameraSourceLanTrueExtra extends k_2 implements l_2 {
+   /**
+    * Holds no state, so callers share this single instance.
+    */
+   public static final CameraSourceLanTrueExtra INSTANCE = new CameraSourceLanTrueExtra();
+
+   public CameraSourceLanTrueExtra() {
+      super(1);
+   }
+
+   // Marks the started intent as picking the source language.
+   @Override
+   public Object k(Object value) {
+      Intent intent = (Intent)value;
+      oa.a_2.e(intent, "$this$start");
+      // The key matches the one LanActivity reads, where a missing extra also means source.
+      intent.putExtra("source_lan", true);
+      return mb.k_2.a;
+   }
+}

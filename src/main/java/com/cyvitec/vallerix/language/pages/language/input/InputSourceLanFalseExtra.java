@@ -1,0 +1,29 @@
+package com.cyvitec.vallerix.language.pages.language.input;
+
+import android.content.Intent;
+
+import wb.l_2;
+
+import app.collections.k_2;
+
+public final class InputSourceLanFalseExtra extends k_2 implements l_2 {
+   /**
+    * Holds no state, so callers share this single instance.
+    */
+   public static final InputSourceLanFalseExtra INSTANCE = new InputSourceLanFalseExtra();
+
+   public InputSourceLanFalseExtra() {
+      super(1);
+   }
+
+   // Marks the started intent as picking the target language.
+   @Override
+   public Object k(Object value) {
+      Intent intent = (Intent)value;
+      oa.a_2.e(intent, "$this$start");
+      // This must be set explicitly, because LanActivity treats a missing "source_lan" extra as
+      // true.
+      intent.putExtra("source_lan", false);
+      return mb.k_2.a;
+   }
+}

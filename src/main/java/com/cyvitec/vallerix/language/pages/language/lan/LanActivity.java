@@ -1,0 +1,191 @@
+package com.cyvitec.vallerix.language.pages.language.lan;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.i_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import advert.AdLoadManager;
+import advert.AdType;
+
+import com.cyvitec.vallerix.language.R;
+import com.cyvitec.vallerix.language.data.TransLang;
+
+import app.databinding.LanActivityBinding;
+
+import app.dialog.TranslateModelDialog;
+
+import e.g_2;
+
+import app.coroutines.f0_2;
+import app.coroutines.v0_2;
+
+import helper.ActivityHelper;
+
+import i2.b_2;
+
+import app.proto.xc;
+
+import app.language.AppSettings;
+import language.LanguageEvents;
+import app.language.LanguageManager;
+
+import mb.d_2;
+
+import app.language.ui.LanguageActivity;
+
+import app.language.ui2.LanAdapter;
+import app.language.ui2.LanModel;
+import ui2.ShowNativeAdCoroutine;
+
+import wb.a_2;
+import wb.l_2;
+
+import app.collections.k_2;
+import app.collections.t_2;
+
+import java.util.Objects;
+
+/**
+ * Language picker. The "source_lan" extra decides whether the pick is stored as the source or the
+ * target language.
+ */
+public final class LanActivity extends LanguageActivity {
+   public final LanAdapter lanAdapter;
+   public final d_2 binding;
+   public final d_2 viewModel;
+   public v0_2 translationJob;
+   public static final int $stable = 0;
+
+   public LanActivity() {
+      final class LanTransHintLauncher extends k_2 implements l_2 {
+         @Override
+         public Object k(Object value) {
+            TransLang lang = (TransLang)value;
+            oa.a_2.e(lang, "it");
+            LanModel model = LanActivity.this.getViewModel();
+            FragmentManager fragmentManager = LanActivity.this.getSupportFragmentManager();
+            oa.a_2.d(fragmentManager, "supportFragmentManager");
+            Objects.requireNonNull(model);
+            oa.a_2.e(fragmentManager, "supportFragmentManager");
+            // The fragment tag includes the language code, so dialogs for different languages get
+            // distinct tags.
+            oa.a_2.e(lang, "lang");
+            (new TranslateModelDialog(lang)).k0(fragmentManager, oa.a_2.h("TransHintDialog_", lang.getCode()));
+            return mb.k_2.a;
+         }
+
+         public LanTransHintLauncher() {
+            super(1);
+         }
+      }
+
+      final class LanResultHandler extends k_2 implements l_2 {
+         @Override
+         public Object k(Object value) {
+            TransLang lang = (TransLang)value;
+            oa.a_2.e(lang, "it");
+            LanModel model = LanActivity.this.getViewModel();
+            Activity activity = LanActivity.this;
+            Objects.requireNonNull(model);
+            oa.a_2.e(lang, "lang");
+            // Store the choice as source or target language, depending on what was being picked.
+            if (model.isSource.q) {
+               LanguageManager.sourceLang.j(lang);
+               AppSettings.INSTANCE.setSourceLang(lang);
+               // Only a source change fires sourceEvent. resultEvent below fires for both kinds of
+               // pick.
+               LanguageEvents.sourceEvent.j("");
+            } else {
+               LanguageManager.targetLang.j(lang);
+               AppSettings.INSTANCE.setTargetLang(lang);
+            }
+
+            LanguageEvents.resultEvent.j("");
+            // -1 is Activity.RESULT_OK, so the caller sees a successful pick once this screen
+            // closes.
+            activity.setResult(-1);
+            activity.finish();
+            return mb.k_2.a;
+         }
+
+         public LanResultHandler() {
+            super(1);
+         }
+      }
+
+      this.lanAdapter = new LanAdapter(new LanTransHintLauncher(), new LanResultHandler());
+      LanActivityFactoryProvider factoryProvider = new LanActivityFactoryProvider(this);
+      // The view model lives in this activity's ViewModelStore and is created on first
+      // getViewModel(), so it is kept across configuration changes.
+      this.viewModel = new ViewModelLazy<>(t_2.a(LanModel.class), new LanActivityViewModelStoreProvider(this), factoryProvider);
+      final class LanBindingInflater extends k_2 implements a_2 {
+         @Override
+         public Object b() {
+            LayoutInflater layoutInflater = LanActivity.this.getLayoutInflater();
+            int noId = LanActivityBinding.NO_ID;
+            androidx.databinding.e_2 component = androidx.databinding.g_2.a;
+            LanActivityBinding inflated = (LanActivityBinding)ViewDataBinding.q(layoutInflater, R.layout.activity_lan, null, false, null);
+            oa.a_2.d(inflated, "inflate(layoutInflater)");
+            return inflated;
+         }
+
+         public LanBindingInflater() {
+            super(0);
+         }
+      }
+
+      // The layout is inflated lazily, on the first getBinding() call.
+      this.binding = xc.f(new LanBindingInflater());
+   }
+
+   @Override
+   public LanActivityBinding getBinding() {
+      return (LanActivityBinding)this.binding.getValue();
+   }
+
+   @Override
+   public LanModel getViewModel() {
+      return (LanModel)this.viewModel.getValue();
+   }
+
+   @Override
+   public void initViews2() {
+      this.getBinding().setPresenter(new LanListener());
+      this.getBinding().setViewModel(this.getViewModel());
+      // The default is true, so an intent without the extra picks the source language.
+      this.getViewModel().setIsSource(this.getIntent().getBooleanExtra("source_lan", true));
+      LanAdapter adapter = this.lanAdapter;
+      i_2 source = this.getViewModel().isSource;
+      Objects.requireNonNull(adapter);
+      oa.a_2.e(source, "source");
+      // The adapter receives the same isSource object the view model holds, not a separate value.
+      adapter.isSource = source;
+      RecyclerView languageList = this.getBinding().languageList;
+      languageList.setLayoutManager(new LinearLayoutManager(1, false));
+      this.getBinding().languageList.setAdapter(this.lanAdapter);
+      LanguageManager.allLanguages.e(this, new ActivityHelper(this));
+      // Cancel an earlier run before starting a new one.
+      v0_2 job = this.translationJob;
+      if (job != null) {
+         job.L(null);
+      }
+
+      this.translationJob = b_2.e(g_2.c(this), f0_2.b, 0, new ShowNativeAdCoroutine(this, null), 2, null);
+   }
+
+   @Override
+   public void onDestroy() {
+      super.onDestroy();
+      // Stops any pending LANGUAGE ad load when the picker is destroyed.
+      AdLoadManager.INSTANCE.cancelLoad(AdType.LANGUAGE);
+   }
+
+   public final class LanListener {
+   }
+}

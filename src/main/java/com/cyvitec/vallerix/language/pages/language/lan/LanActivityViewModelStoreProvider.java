@@ -1,0 +1,25 @@
+package com.cyvitec.vallerix.language.pages.language.lan;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import wb.a_2;
+
+import app.collections.k_2;
+
+public final class LanActivityViewModelStoreProvider extends k_2 implements a_2 {
+   public final ComponentActivity activity;
+
+   public LanActivityViewModelStoreProvider(ComponentActivity activity) {
+      super(0);
+      this.activity = activity;
+   }
+
+   @Override
+   public Object b() {
+      // Scopes the view model to this activity's own store, so it survives recreation.
+      ViewModelStore store = this.activity.getViewModelStore();
+      oa.a_2.d(store, "viewModelStore");
+      return store;
+   }
+}

@@ -1,0 +1,147 @@
+package com.cyvitec.vallerix.language.pages.language.translate;
+
+import android.text.method.ScrollingMovementMethod;
+import android.view.LayoutInflater;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelLazy;
+
+import advert.AdLoadManager;
+import advert.AdType;
+
+import app.ads.ShowAdCoroutine;
+import ads.ShowNativeAdCoroutine;
+import ads.TranslateObserver;
+import ads.TranslateViewModel;
+
+import com.cyvitec.vallerix.language.R;
+
+import app.databinding.TranslateActivityBinding;
+
+import e.g_2;
+
+import app.coroutines.f0_2;
+import app.coroutines.v0_2;
+
+import i2.b_2;
+
+import app.proto.xc;
+
+import language.LanguageEvents;
+import language.TranslateContract;
+
+import mb.d_2;
+
+import app.language.ui.LanguageActivity;
+
+import wb.a_2;
+
+import app.collections.k_2;
+import app.collections.t_2;
+
+/**
+ * Translation screen. Every exit path goes through the finish() override below.
+ */
+public final class TranslateActivity extends LanguageActivity {
+   public v0_2 translationJob;
+   public ActivityResultLauncher<Boolean> resultLauncher;
+   public final d_2 binding;
+   public final d_2 viewModel;
+   public static final int $stable = 0;
+
+   public TranslateActivity() {
+      final class TranslateBindingInflater extends k_2 implements a_2 {
+         @Override
+         public Object b() {
+            LayoutInflater layoutInflater = TranslateActivity.this.getLayoutInflater();
+            int defaultId = TranslateActivityBinding.sDefaultId;
+            androidx.databinding.e_2 component = androidx.databinding.g_2.a;
+            TranslateActivityBinding inflated = (TranslateActivityBinding)ViewDataBinding.q(layoutInflater, R.layout.activity_translate, null, false, null);
+            oa.a_2.d(inflated, "inflate(layoutInflater)");
+            return inflated;
+         }
+
+         public TranslateBindingInflater() {
+            super(0);
+         }
+      }
+
+      this.binding = xc.f(new TranslateBindingInflater());
+      TranslateFactoryProvider factoryProvider = new TranslateFactoryProvider(this);
+      this.viewModel = new ViewModelLazy<>(t_2.a(TranslateViewModel.class), new TranslateViewModelStoreProvider(this), factoryProvider);
+   }
+
+   @Override
+   public TranslateActivityBinding getBinding() {
+      return (TranslateActivityBinding)this.binding.getValue();
+   }
+
+   @Override
+   public TranslateViewModel getViewModel() {
+      return (TranslateViewModel)this.viewModel.getValue();
+   }
+
+   @Override
+   public void initViews2() {
+      // Lets long text scroll inside these text views instead of being cut off.
+      this.getBinding().mSourceAction.setMovementMethod(ScrollingMovementMethod.getInstance());
+      this.getBinding().mSourceLabel.setMovementMethod(ScrollingMovementMethod.getInstance());
+      this.getBinding().setActivity(new TranslateListener());
+      this.getBinding().setViewModel(this.getViewModel());
+      LanguageEvents.sourceEvent.e(this, new TranslateObserver(this, 0));
+      LanguageEvents.resultEvent.e(this, new TranslateObserver(this, 1));
+      // AndroidX requires registerForActivityResult before the activity reaches STARTED, so this
+      // call must stay in setup.
+      this.resultLauncher = this.registerForActivityResult(new TranslateContract(), new TranslateObserver(this, 2));
+      // Cancel an earlier run before starting a new one.
+      v0_2 job = this.translationJob;
+      if (job != null) {
+         job.L(null);
+      }
+
+      this.translationJob = b_2.e(g_2.c(this), f0_2.b, 0, new ShowNativeAdCoroutine(this, null), 2, null);
+   }
+
+   /**
+    * super.onBackPressed() is not called. If the coroutine never invokes the handler, the screen
+    * stays open.
+    */
+   @Override
+   public void onBackPressed() {
+      final class TranslateBackHandler extends k_2 implements a_2 {
+         @Override
+         public Object b() {
+            TranslateActivity.this.finish();
+            return mb.k_2.a;
+         }
+
+         public TranslateBackHandler() {
+            super(0);
+         }
+      }
+
+      // The activity is finished by the launched coroutine through the handler.
+      TranslateBackHandler backHandler = new TranslateBackHandler();
+      b_2.e(g_2.c(this), null, 0, new ShowAdCoroutine(this, backHandler, null), 3, null);
+   }
+
+   @Override
+   public void finish() {
+      // Both events get an empty value on every exit, because back handling and
+      // TranslateFinishAction both end here.
+      LanguageEvents.sourceEvent.j("");
+      LanguageEvents.resultEvent.j("");
+      super.finish();
+   }
+
+   @Override
+   public void onDestroy() {
+      super.onDestroy();
+      // Stops any pending RESULT ad load when this screen is destroyed.
+      AdLoadManager.INSTANCE.cancelLoad(AdType.RESULT);
+   }
+
+   public final class TranslateListener {
+   }
+}

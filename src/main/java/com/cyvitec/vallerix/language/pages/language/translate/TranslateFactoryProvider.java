@@ -1,0 +1,23 @@
+package com.cyvitec.vallerix.language.pages.language.translate;
+
+import androidx.activity.ComponentActivity;
+
+import wb.a_2;
+
+import app.collections.k_2;
+
+public final class TranslateFactoryProvider extends k_2 implements a_2 {
+   public final ComponentActivity activity;
+
+   public TranslateFactoryProvider(ComponentActivity activity) {
+      super(0);
+      this.activity = activity;
+   }
+
+   @Override
+   public Object b() {
+      // Hands ViewModelLazy the activity's default factory, which is read only when the view model
+      // is first created.
+      return this.activity.getDefaultViewModelProviderFactory();
+   }
+}

@@ -1,0 +1,22 @@
+package com.cyvitec.vallerix.language.pages.language.translate;
+
+import wb.a_2;
+
+import app.collections.k_2;
+
+public final class TranslateFinishAction extends k_2 implements a_2 {
+   public final TranslateActivity activity;
+
+   public TranslateFinishAction(TranslateActivity activity) {
+      super(0);
+      this.activity = activity;
+   }
+
+   @Override
+   public Object b() {
+      // This goes through the TranslateActivity finish() override, so both language events are
+      // reset first.
+      this.activity.finish();
+      return mb.k_2.a;
+   }
+}

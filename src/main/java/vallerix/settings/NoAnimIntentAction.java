@@ -1,0 +1,32 @@
+package vallerix.settings;
+
+import android.content.Intent;
+
+import app.collections.TranslateBindingBase;
+
+import checks.IntrinsicsKt;
+
+import core.UnitValue;
+
+import functions.Function1;
+
+/**
+ * Puts the URL into the started intent as the "url" extra. The intent must not be null.
+ */
+public final class NoAnimIntentAction extends TranslateBindingBase implements Function1 {
+
+    public final String url;
+
+    public NoAnimIntentAction(String url) {
+        super(1);
+        this.url = url;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Intent noAnimStart = (Intent) o;
+        IntrinsicsKt.checkNotNullParameter(noAnimStart, "$this$noAnimStart");
+        noAnimStart.putExtra("url", url);
+        return UnitValue.INSTANCE;
+    }
+}

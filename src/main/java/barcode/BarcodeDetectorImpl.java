@@ -72,7 +72,7 @@ public final class BarcodeDetectorImpl {
         }
         int version = -1;
         if (hasModule != 0) {
-            version = DynamiteModule.b(context, (String)modulePackages.get(moduleId));
+            version = DynamiteModule.getRemoteVersion(context, (String)modulePackages.get(moduleId));
         }
         this.moduleVersion = version;
     }

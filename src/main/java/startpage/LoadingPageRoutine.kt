@@ -8,6 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import start.StartViewModel
 
 suspend fun loadingPageRoutine(viewModel: StartViewModel, animator: ValueAnimator) {
     // Capped at 10 seconds; on timeout loading is cancelled but the page is still marked loaded.
@@ -26,8 +27,6 @@ suspend fun loadingPageRoutine(viewModel: StartViewModel, animator: ValueAnimato
             AdLoadManager.loadAd(AdType.TRANSLATE)
             AdLoadManager.loadAd(AdType.BACK)
         }
-
-        AdLoadManager.loadAd(AdType.START)?.join()
 
         AdLoadManager.loadAd(AdType.START)?.join()
     }

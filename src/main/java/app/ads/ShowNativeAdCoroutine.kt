@@ -5,7 +5,7 @@ import advert.AdLoadManager
 import advert.AdSize
 import advert.AdType
 import app.proto.appContext
-import app.translate.delay
+import kotlinx.coroutines.delay
 import com.cyvitec.vallerix.language.pages.language.translate.TranslateActivity
 
 suspend fun TranslateActivity.showNativeAd() {
@@ -16,5 +16,5 @@ suspend fun TranslateActivity.showNativeAd() {
     while (lifecycle.currentState != Lifecycle.State.RESUMED || appContext().isBusy) delay(10)
     val ad = AdLoadManager.getCachedAd(AdType.RESULT)
     // If loading failed the cache is empty and nothing is shown.
-    ad?.show(binding.ad, AdSize.NATIVE)
+    ad?.show(getBinding().ad, AdSize.NATIVE)
 }

@@ -1,15 +1,18 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.camera.recognize.CameraViewModel;
 
+import com.cyvitec.vallerix.language.R;
 import com.cyvitec.vallerix.language.pages.language.camera.CameraActivity;
 
 /**
@@ -23,13 +26,13 @@ public abstract class CameraActivityBinding extends ViewDataBinding {
       NO_ID = 0;
    }
 
-   public final AppCompatImageView closeButton;
-   public final AppCompatImageView switchCameraButton;
-   public final PreviewView previewView;
+   public final AppCompatImageView swapButton;
+   public final AppCompatImageView photoView;
+   public final PreviewView preview;
    public final AppCompatTextView hintText;
-   public final ConstraintLayout rootLayout;
-   public final AppCompatTextView statusText;
-   public final AppCompatTextView resultText;
+   public final ConstraintLayout languageBar;
+   public final AppCompatTextView sourceLangText;
+   public final AppCompatTextView targetLangText;
 
    /**
     * Stays null until setViewModel runs.
@@ -45,15 +48,33 @@ public abstract class CameraActivityBinding extends ViewDataBinding {
     * Parameters are stored in the order given. Several share a view type, so passing two of them
     * swapped would still compile.
     */
-   public CameraActivityBinding(Object object, View parent, int parentLocalFieldCount, AppCompatImageView closeButton, AppCompatImageView switchCameraButton, PreviewView previewView, AppCompatTextView hintText, ConstraintLayout rootLayout, AppCompatTextView statusText, AppCompatTextView resultText) {
+   public CameraActivityBinding(Object object, View parent, int parentLocalFieldCount, AppCompatImageView swapButton, AppCompatImageView photoView, PreviewView preview, AppCompatTextView hintText, ConstraintLayout languageBar, AppCompatTextView sourceLangText, AppCompatTextView targetLangText) {
       super(object, parent, parentLocalFieldCount);
-      this.closeButton = closeButton;
-      this.switchCameraButton = switchCameraButton;
-      this.previewView = previewView;
+      this.swapButton = swapButton;
+      this.photoView = photoView;
+      this.preview = preview;
       this.hintText = hintText;
-      this.rootLayout = rootLayout;
-      this.statusText = statusText;
-      this.resultText = resultText;
+      this.languageBar = languageBar;
+      this.sourceLangText = sourceLangText;
+      this.targetLangText = targetLangText;
+   }
+
+   // The picture StartRecognizeCoroutine reads is the photo view.
+   public AppCompatImageView getPhoto() {
+      return photoView;
+   }
+
+   // CameraActivity hands its model over as binding.vm.
+   public CameraViewModel getVm() {
+      return viewModel;
+   }
+
+   public void setVm(CameraViewModel vm) {
+      setViewModel(vm);
+   }
+
+   public static CameraActivityBinding inflate(LayoutInflater inflater) {
+      return DataBindingUtil.inflate(inflater, R.layout.activity_camera, null, false);
    }
 
    public abstract void setViewModel(CameraViewModel cameraViewModel);

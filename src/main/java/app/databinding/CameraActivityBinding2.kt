@@ -15,17 +15,17 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.view.PreviewView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import androidx.databinding.f_2
 import androidx.lifecycle.lifecycleScope
-import app.callback.BindingClickListener
+import callback.ClickHandler as BindingClickListener
 import app.camera.recognize.CameraViewModel
 import app.camera.recognize.SaveImageCallback
-import app.camera.recognize.ShowBackAdCoroutine
-import app.language.TextBindingAdapters
-import app.proto.AppContextKt
+import app.camera.recognize.showBackAd
+import androidx.databinding.adapters.TextViewBindingAdapter as TextBindingAdapters
+import app.proto.appContext
 import app.util.ActivityNavigator
-import app.util.ViewBindingAdapters
+import app.language.ViewUtils
 import com.cyvitec.vallerix.language.R
 import com.cyvitec.vallerix.language.pages.language.camera.CameraActivity
 import com.cyvitec.vallerix.language.pages.language.camera.CameraFinishAction
@@ -42,7 +42,7 @@ import kotlin.math.max
  * and 0x800 the first full bind.
  */
 class CameraActivityBinding2 private constructor(
-    bindingComponent: f_2?,
+    bindingComponent: DataBindingComponent?,
     root: View,
     os: Array<Any?>
 ) : CameraActivityBinding(
@@ -54,7 +54,7 @@ class CameraActivityBinding2 private constructor(
     os[3] as ConstraintLayout,
     os[4] as AppCompatTextView,
     os[6] as AppCompatTextView
-), BindingClickListener.ClickHandler {
+), BindingClickListener.Listener {
 
     var dirtyFlags = -1L
     val resultLayout: ConstraintLayout
@@ -77,9 +77,9 @@ class CameraActivityBinding2 private constructor(
      * The layout yields 15 views; the preview view, which has no tag of its own, lands at index 14
      * through sparseViewIds.
      */
-    constructor(bindingComponent: f_2?, root: View) : this(
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent, root,
-        ViewDataBinding.v(bindingComponent, root, 15, sparseViewIds)
+        ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sparseViewIds)
     )
 
     init {
@@ -100,7 +100,7 @@ class CameraActivityBinding2 private constructor(
         captureButton = os[9] as AppCompatImageView
         captureButton.tag = null
         photoView.tag = null
-        resultTextView.tag = null
+        hintText.tag = null
         languageBar.tag = null
         sourceLangText.tag = null
         targetLangText.tag = null
@@ -113,12 +113,12 @@ class CameraActivityBinding2 private constructor(
         galleryListener = BindingClickListener(this, 5)
         swapListener = BindingClickListener(this, 3)
         backListener = BindingClickListener(this, 1)
-        // Only the first-bind bit is set, so the first pass of j() applies every field and
+        // Only the first-bind bit is set, so the first pass of executeBindings() applies every field and
         // attaches every listener.
         synchronized(this) {
             dirtyFlags = 2048L
         }
-        A()
+        requestRebind()
     }
 
     /**
@@ -132,13 +132,13 @@ class CameraActivityBinding2 private constructor(
                 if (listener != null) {
                     val activity = listener.activity
                     val finishAction = CameraFinishAction(activity)
-                    activity.lifecycleScope.launch(block = ShowBackAdCoroutine(activity, finishAction))
+                    activity.lifecycleScope.launch { activity.showBackAd { finishAction() } }
                 }
             }
             2 -> {
                 val listener = presenter
                 if (listener != null) {
-                    ActivityNavigator.start(listener.activity, LanActivity::class.java, CameraSourceLanTrueExtra)
+                    ActivityNavigator.start(listener.activity, LanActivity::class.java, CameraSourceLanTrueExtra.INSTANCE)
                 }
             }
             3 -> {
@@ -150,14 +150,14 @@ class CameraActivityBinding2 private constructor(
             4 -> {
                 val listener = presenter
                 if (listener != null) {
-                    ActivityNavigator.start(listener.activity, LanActivity::class.java, CameraSourceLanFalseExtra)
+                    ActivityNavigator.start(listener.activity, LanActivity::class.java, CameraSourceLanFalseExtra.INSTANCE)
                 }
             }
             5 -> {
                 val listener = presenter
                 if (listener != null) {
-                    listener.activity.choosePicture.a(arrayOf("image/*"), null)
-                    AppContextKt.get().monitorEnabled = false
+                    listener.activity.choosePicture.launch(arrayOf("image/*"), null)
+                    appContext().monitorEnabled = false
                 }
             }
             6 -> {
@@ -192,7 +192,7 @@ class CameraActivityBinding2 private constructor(
                     val model = listener.activity.viewModel
                     val activity = listener.activity
                     val systemService = activity.getSystemService("clipboard") as ClipboardManager
-                    systemService.setPrimaryClip(ClipData.newPlainText("Result", model.resultText.q))
+                    systemService.setPrimaryClip(ClipData.newPlainText("Result", model.resultText.get()))
                     // A duration of 1 is Toast.LENGTH_LONG.
                     Toast.makeText(activity, "Text has been copied", 1).show()
                 }
@@ -200,7 +200,7 @@ class CameraActivityBinding2 private constructor(
         }
     }
 
-    override fun j() {
+    override fun executeBindings() {
         var flags: Long
         // Flags are read and cleared under the lock, so a change that arrives during this pass
         // sets fresh bits for the next pass instead of being lost.
@@ -226,48 +226,48 @@ class CameraActivityBinding2 private constructor(
             // replaced, or on the first bind.
             if ((flags and 0xa01L) != 0L) {
                 val targetLang = model?.targetLang
-                B(0, targetLang)
-                targetLangDisplay = targetLang?.q?.display
+                updateRegistration(0, targetLang)
+                targetLangDisplay = targetLang?.get()?.display
             }
             if ((flags and 0xa02L) != 0L) {
                 val uriField = model?.imageUri
-                B(1, uriField)
-                imageUri = uriField?.q
+                updateRegistration(1, uriField)
+                imageUri = uriField?.get()
             }
             if ((flags and 0xa04L) != 0L) {
                 val controlsField = model?.controlsVisibility
-                B(2, controlsField)
-                controlsVisibility = controlsField?.q ?: 0
+                updateRegistration(2, controlsField)
+                controlsVisibility = controlsField?.get() ?: 0
             }
             if ((flags and 0xa08L) != 0L) {
                 val resultField = model?.resultVisibility
-                B(3, resultField)
-                resultVisibility = resultField?.q ?: 0
+                updateRegistration(3, resultField)
+                resultVisibility = resultField?.get() ?: 0
             }
             if ((flags and 0xa10L) != 0L) {
                 val textField = model?.resultText
-                B(4, textField)
-                resultText = textField?.q
+                updateRegistration(4, textField)
+                resultText = textField?.get()
             }
             if ((flags and 0xa20L) != 0L) {
                 val pathField = model?.imagePath
-                B(5, pathField)
-                imagePath = pathField?.q
+                updateRegistration(5, pathField)
+                imagePath = pathField?.get()
             }
             if ((flags and 0xa40L) != 0L) {
                 val imageVisibilityField = model?.imageVisibility
-                B(6, imageVisibilityField)
-                imageVisibility = imageVisibilityField?.q ?: 0
+                updateRegistration(6, imageVisibilityField)
+                imageVisibility = imageVisibilityField?.get() ?: 0
             }
             if ((flags and 0xa80L) != 0L) {
                 val bitmapField = model?.imageBitmap
-                B(7, bitmapField)
-                imageBitmap = bitmapField?.q
+                updateRegistration(7, bitmapField)
+                imageBitmap = bitmapField?.get()
             }
             if ((flags and 0xb00L) != 0L) {
                 val sourceLang = model?.sourceLang
-                B(8, sourceLang)
-                sourceLangDisplay = sourceLang?.q?.display
+                updateRegistration(8, sourceLang)
+                sourceLangDisplay = sourceLang?.get()?.display
             }
         }
         // Listeners and corner radii never depend on the model, so they are applied only on the
@@ -275,22 +275,22 @@ class CameraActivityBinding2 private constructor(
         if ((flags and 0x800L) != 0L) {
             swapButton.setOnClickListener(swapListener)
             closeResultButton.setOnClickListener(closeResultListener)
-            ViewBindingAdapters.setCornerRadius(copyButton, 27)
+            ViewUtils.setRoundedCorners(copyButton, 27)
             copyButton.setOnClickListener(copyListener)
-            ViewBindingAdapters.setCornerRadius(backButton, 18)
+            ViewUtils.setRoundedCorners(backButton, 18)
             backButton.setOnClickListener(backListener)
             galleryButton.setOnClickListener(galleryListener)
             captureButton.setOnClickListener(captureListener)
-            ViewBindingAdapters.setCornerRadius(languageBar, 18)
+            ViewUtils.setRoundedCorners(languageBar, 18)
             sourceLangText.setOnClickListener(sourceLangListener)
             targetLangText.setOnClickListener(targetLangListener)
         }
         if ((flags and 0xa08L) != 0L) {
-            ViewBindingAdapters.setVisibility(resultLayout, resultVisibility)
+            ViewUtils.setViewVisibility(resultLayout, resultVisibility)
         }
         if ((flags and 0xa04L) != 0L) {
-            ViewBindingAdapters.setVisibility(backButton, controlsVisibility)
-            ViewBindingAdapters.setVisibility(bottomBar, controlsVisibility)
+            ViewUtils.setViewVisibility(backButton, controlsVisibility)
+            ViewUtils.setViewVisibility(bottomBar, controlsVisibility)
         }
         // Bitmap, path and URI all write to photoView. When several change in one pass, the later
         // block wins, so the URI image is the one left showing.
@@ -338,10 +338,10 @@ class CameraActivityBinding2 private constructor(
             }
         }
         if ((flags and 0xa40L) != 0L) {
-            ViewBindingAdapters.setVisibility(photoView, imageVisibility)
+            ViewUtils.setViewVisibility(photoView, imageVisibility)
         }
         if ((flags and 0xa10L) != 0L) {
-            TextBindingAdapters.setText(resultTextView, resultText)
+            TextBindingAdapters.setText(hintText, resultText)
         }
         if ((flags and 0xb00L) != 0L) {
             TextBindingAdapters.setText(sourceLangText, sourceLangDisplay)
@@ -352,10 +352,10 @@ class CameraActivityBinding2 private constructor(
     }
 
     /**
-     * Field n sets bit 1 shl n, matching the masks in j(). Only fieldId 0 counts as a change. Any
+     * Field n sets bit 1 shl n, matching the masks in executeBindings(). Only fieldId 0 counts as a change. Any
      * other id returns false and leaves the flags untouched.
      */
-    override fun x(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
             0 -> {
                 if (fieldId == 0) {
@@ -418,11 +418,11 @@ class CameraActivityBinding2 private constructor(
     override fun setPresenter(presenter: CameraActivity.ClickListener?) {
         this.presenter = presenter
         synchronized(this) {
-            // This bit is not tested by any block in j(). It only makes the binding pending again.
+            // This bit is not tested by any block in executeBindings(). It only makes the binding pending again.
             dirtyFlags = dirtyFlags or 0x400L
         }
-        f(1)
-        A()
+        notifyPropertyChanged(1)
+        requestRebind()
     }
 
     override fun setViewModel(viewModel: CameraViewModel?) {
@@ -431,17 +431,35 @@ class CameraActivityBinding2 private constructor(
             // 0x200 is part of every per-field mask, so a new view model re-reads all nine fields.
             dirtyFlags = dirtyFlags or 0x200L
         }
-        f(2)
-        A()
+        notifyPropertyChanged(2)
+        requestRebind()
     }
 
     /**
      * Also true while the first-bind bit is still pending.
      */
-    override fun p(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             return dirtyFlags != 0L
         }
+    }
+
+    // Sets the first-bind bit again, so the next pass re-reads every field.
+    override fun invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 2048L
+        }
+        requestRebind()
+    }
+
+    // Variable ids as in the setters: 1 presenter, 2 view model.
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            1 -> setPresenter(variable as CameraActivity.ClickListener?)
+            2 -> setViewModel(variable as CameraViewModel?)
+            else -> return false
+        }
+        return true
     }
 
     companion object {

@@ -1,15 +1,18 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.input.InputModel;
 
+import com.cyvitec.vallerix.language.R;
 import com.cyvitec.vallerix.language.pages.language.input.InputActivity;
 
 /**
@@ -51,4 +54,21 @@ public abstract class InputActivityBinding extends ViewDataBinding {
    public abstract void setPresenter(InputActivity.ClickListener clickListener);
 
    public abstract void setViewModel(InputModel inputModel);
+
+   // InputActivity reads the edit text as binding.input and hands its model over as binding.vm.
+   public AppCompatEditText getInput() {
+      return inputText;
+   }
+
+   public InputModel getVm() {
+      return viewModel;
+   }
+
+   public void setVm(InputModel vm) {
+      setViewModel(vm);
+   }
+
+   public static InputActivityBinding inflate(LayoutInflater inflater) {
+      return DataBindingUtil.inflate(inflater, R.layout.activity_input, null, false);
+   }
 }

@@ -8,13 +8,14 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.j_2;
-import androidx.databinding.k_2;
-import androidx.fragment.app.n_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.fragment.app.DialogFragment;
 
-import app.callback.ClickHandler;
+import callback.ClickHandler;
 import app.dialog.LoadingDialog;
 import app.input.InputModel;
 import app.language.UiUtils;
@@ -50,14 +51,14 @@ public class InputActivityBindingImpl extends InputActivityBinding implements Cl
    public final View.OnClickListener sourceLangListener;
    public final View.OnClickListener backListener;
 
-   public InputActivityBindingImpl(f_2 object, View parent) {
-      this(object, parent, ViewDataBinding.v(object, parent, 10, null));
+   public InputActivityBindingImpl(DataBindingComponent object, View parent) {
+      this(object, parent, ViewDataBinding.mapBindings(object, parent, 10, null, null));
    }
 
    // the views are mapped once and handed to the super constructor
-   private InputActivityBindingImpl(f_2 object, View parent, Object[] objArr) {
+   private InputActivityBindingImpl(DataBindingComponent object, View parent, Object[] objArr) {
       // Slots: 9 container, 3 history, 6 input, 4 source language, 5 target language. The field
-      // count 3 matches indices 0 to 2 handled in x().
+      // count 3 matches indices 0 to 2 handled in onFieldChange().
       super(object, parent, 3, (FrameLayout) objArr[9],
               (AppCompatImageView) objArr[3],
               (AppCompatEditText) objArr[6],
@@ -80,7 +81,7 @@ public class InputActivityBindingImpl extends InputActivityBinding implements Cl
       targetLangText.setTag(null);
       parent.setTag(R.id.dataBinding, this);
       // Ids: 1 back, 2 history, 3 source language, 4 target language, 5 clear, 6 translate. Each
-      // must match a case in handleClick.
+      // must match a case in onClick.
       targetLangListener = new ClickHandler(this, 4);
       historyListener = new ClickHandler(this, 2);
       translateListener = new ClickHandler(this, 6);
@@ -88,16 +89,16 @@ public class InputActivityBindingImpl extends InputActivityBinding implements Cl
       sourceLangListener = new ClickHandler(this, 3);
       backListener = new ClickHandler(this, 1);
       synchronized (this) {
-         // Only bit 32 is set. Every field mask in j() includes 32, so the first pass also reads
+         // Only bit 32 is set. Every field mask in executeBindings() includes 32, so the first pass also reads
          // all three observables.
          dirtyFlags = 32L;
       }
-      A();
+      requestRebind();
    }
 
    // marks the bit of the observable that changed: 0 target language, 1 button visibility, 2 source language
    @Override
-   public boolean x(int index, Object obj, int bit) {
+   public boolean onFieldChange(int index, Object obj, int bit) {
       switch (index) {
          case 0:
             if (bit == 0) {
@@ -129,7 +130,7 @@ public class InputActivityBindingImpl extends InputActivityBinding implements Cl
    }
 
    @Override
-   public void j() {
+   public void executeBindings() {
       long dirty;
       synchronized (this) {
          dirty = this.dirtyFlags;
@@ -148,11 +149,11 @@ public class InputActivityBindingImpl extends InputActivityBinding implements Cl
          // 0x29 is 32|8|1. A target-language change alone gives dirty = 1, which matches 0x29 but
          // not 0x2a or 0x2c, so only the target text is refreshed.
          if ((dirty & 0x29L) != 0) {
-            final j_2 targetLangBind = inModel != null ? inModel.targetLang : null;
-            // Index 0 here must match case 0 in x().
-            B(0, targetLangBind);
+            final ObservableField<TransLang> targetLangBind = inModel != null ? inModel.targetLang : null;
+            // Index 0 here must match case 0 in onFieldChange().
+            updateRegistration(0, targetLangBind);
             TransLang transLang = targetLangBind != null
-                    ? (TransLang) targetLangBind.q
+                    ? (TransLang) targetLangBind.get()
                     : null;
             if (transLang != null) {
                targetLangDisplay = transLang.getDisplay();
@@ -160,16 +161,16 @@ public class InputActivityBindingImpl extends InputActivityBinding implements Cl
             }
          }
          if ((dirty & 0x2aL) != 0) {
-            final k_2 visibilityBind = inModel != null ? inModel.buttonVisibility : null;
-            B(1, visibilityBind);
+            final ObservableInt visibilityBind = inModel != null ? inModel.buttonVisibility : null;
+            updateRegistration(1, visibilityBind);
             // With no model or field, 0 (the value of View.VISIBLE) is used for both buttons.
-            buttonVisibility = visibilityBind != null ? visibilityBind.q : 0;
+            buttonVisibility = visibilityBind != null ? visibilityBind.get() : 0;
          }
          if ((dirty & 0x2cL) != 0) {
-            final j_2 sourceLangBind = inModel != null ? inModel.sourceLang : null;
-            B(2, sourceLangBind);
+            final ObservableField<TransLang> sourceLangBind = inModel != null ? inModel.sourceLang : null;
+            updateRegistration(2, sourceLangBind);
             TransLang transLang2 = sourceLangBind != null
-                    ? (TransLang) sourceLangBind.q
+                    ? (TransLang) sourceLangBind.get()
                     : null;
             if (transLang2 != null) {
                sourceLangDisplay = transLang2.getDisplay();
@@ -197,23 +198,23 @@ public class InputActivityBindingImpl extends InputActivityBinding implements Cl
       // The flag and the label come from the same TransLang. With no language, both get null.
       if ((dirty & 0x2cL) != 0) {
          ViewUtils.setFlagFromCode(sourceLangText, sourceLangCode);
-         p1.a_2.a(sourceLangText, sourceLangDisplay);
+         TextViewBindingAdapter.setText(sourceLangText, sourceLangDisplay);
       }
       if ((dirty & 0x29L) != 0) {
          ViewUtils.setFlagFromCode(targetLangText, targetLangCode);
-         p1.a_2.a(targetLangText, targetLangDisplay);
+         TextViewBindingAdapter.setText(targetLangText, targetLangDisplay);
       }
    }
 
    @Override
-   public final void handleClick(int viewId, View view) {
+   public final void onClick(int viewId, View view) {
       switch (viewId) {
          default:{
             break;
          }
 
          // Translate: does nothing when the text is null or blank. Otherwise it hides the
-         // keyboard, passes any earlier loading dialog to g0(false, false), replaces it, and
+         // keyboard, dismisses any earlier loading dialog, replaces it, and
          // launches TranslateCoroutine.
          case 6:{
             InputActivity.ClickListener eventHandler = presenter;
@@ -232,11 +233,11 @@ public class InputActivityBindingImpl extends InputActivityBinding implements Cl
                   final AppCompatEditText inputField = eventHandler.activity.getBinding().inputText;
                   oa.a_2.d(inputField, "binding.input");
                   UiUtils.setSoftInputVisible(inputField, false);
-                  final n_2 dialog = eventHandler.activity.loadingDialog;
+                  final DialogFragment dialog = eventHandler.activity.getLoadingDialog();
                   if (dialog != null) {
-                     dialog.g0(false, false);
+                     dialog.dismiss();
                   }
-                  eventHandler.activity.loadingDialog = new LoadingDialog("Translating");
+                  eventHandler.activity.setLoadingDialog(new LoadingDialog("Translating"));
                   final InputActivity activity = eventHandler.activity;
                   i2.b_2.e(e.g_2.c(activity), null, 0, new TranslateCoroutine(activity, null),
                           3, null);
@@ -312,10 +313,32 @@ public class InputActivityBindingImpl extends InputActivityBinding implements Cl
    }
 
    @Override
-   public boolean p() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          return dirtyFlags != 0L;
       }
+   }
+
+   // Sets the one-time bit again, so the next pass re-reads everything.
+   @Override
+   public void invalidateAll() {
+      synchronized (this) {
+         dirtyFlags = 32L;
+      }
+      requestRebind();
+   }
+
+   // Variable ids as in the setters: 1 presenter, 2 view model.
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      if (variableId == 1) {
+         setPresenter((InputActivity.ClickListener) variable);
+      } else if (variableId == 2) {
+         setViewModel((InputModel) variable);
+      } else {
+         return false;
+      }
+      return true;
    }
 
    @Override
@@ -324,8 +347,8 @@ public class InputActivityBindingImpl extends InputActivityBinding implements Cl
       synchronized (this) {
          dirtyFlags |= 0x10L;
       }
-      f(1);
-      super.A();
+      notifyPropertyChanged(1);
+      super.requestRebind();
    }
 
    @Override
@@ -334,7 +357,7 @@ public class InputActivityBindingImpl extends InputActivityBinding implements Cl
       synchronized (this) {
          dirtyFlags |= 8L;
       }
-      f(2);
-      super.A();
+      notifyPropertyChanged(2);
+      super.requestRebind();
    }
 }

@@ -1,16 +1,19 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.language.ui2.LanModel;
 
+import com.cyvitec.vallerix.language.R;
 import com.cyvitec.vallerix.language.pages.language.lan.LanActivity;
 
 /**
@@ -35,22 +38,22 @@ public abstract class LanActivityBinding extends ViewDataBinding {
    /**
     * Null until setViewModel runs.
     */
-   public LanModel viewModel;
+   public LanModel mViewModel;
 
    /**
     * Null until setPresenter runs.
     */
-   public LanActivity.LanListener presenter;
+   public LanActivity.LanListener mPresenter;
 
-   public LanActivityBinding(Object object, View parent, int parentLocalFieldCount, FrameLayout containerLayout, AppCompatTextView titleText, AppCompatImageView menuButton, RecyclerView languageList, AppCompatTextView emptyText, ConstraintLayout rootLayout, AppCompatTextView subtitleText, AppCompatTextView tips) {
+   public LanActivityBinding(Object object, View parent, int parentLocalFieldCount, FrameLayout containerLayout, AppCompatTextView allText, AppCompatImageView menuButton, RecyclerView languageList, AppCompatTextView titleText, ConstraintLayout rootLayout, AppCompatTextView emptyText, AppCompatTextView subtitleText) {
       super(object, parent, parentLocalFieldCount);
       this.containerLayout = containerLayout;
       this.menuButton = menuButton;
       this.languageList = languageList;
-      this.titleText = emptyText;
+      this.titleText = titleText;
       this.rootLayout = rootLayout;
-      this.emptyText = subtitleText;
-      this.subtitleText = tips;
+      this.emptyText = emptyText;
+      this.subtitleText = subtitleText;
    }
 
    /**
@@ -59,4 +62,13 @@ public abstract class LanActivityBinding extends ViewDataBinding {
    public abstract void setViewModel(LanModel lanModel);
 
    public abstract void setPresenter(LanActivity.LanListener lanListener);
+
+   // The native ad goes into the container, which callers name binding.ad.
+   public FrameLayout getAd() {
+      return containerLayout;
+   }
+
+   public static LanActivityBinding inflate(LayoutInflater inflater) {
+      return DataBindingUtil.inflate(inflater, R.layout.activity_lan, null, false);
+   }
 }

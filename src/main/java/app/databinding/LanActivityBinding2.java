@@ -13,9 +13,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapters;
 import app.language.ViewUtils;
 import app.language.ui2.LanModel;
 import callback.ClickHandler;
@@ -57,11 +57,11 @@ public class LanActivityBinding2 extends LanActivityBinding implements ClickHand
     }
 
     public LanActivityBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 10, sViewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewIds));
     }
 
     private LanActivityBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The local field count 5 gives one slot to each observable id 0 to 4 that x() dispatches.
+        // The local field count 5 gives one slot to each observable id 0 to 4 that onFieldChange() dispatches.
         super(bindingComponent, root, 5, (FrameLayout) bindings[7], (AppCompatTextView) bindings[8], (AppCompatImageView) bindings[3], (RecyclerView) bindings[9], (AppCompatTextView) bindings[6], (ConstraintLayout) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5]);
         this.containerLayout.setTag(null);
         this.menuButton.setTag(null);
@@ -84,7 +84,7 @@ public class LanActivityBinding2 extends LanActivityBinding implements ClickHand
             // only the one-time setup bit is pending at first
             mDirtyFlags = 0x80L;
         }
-        A();
+        requestRebind();
     }
 
     /**
@@ -147,7 +147,7 @@ public class LanActivityBinding2 extends LanActivityBinding implements ClickHand
      * not lost.
      */
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -184,14 +184,14 @@ public class LanActivityBinding2 extends LanActivityBinding implements ClickHand
                         // read viewModel.to
                         viewModelTo = viewModel.to;
                     }
-                    // The first argument must match the case in x() that handles this observable;
+                    // The first argument must match the case in onFieldChange() that handles this observable;
                     // 0 is viewModel.to.
-                    B(0, viewModelTo);
+                    updateRegistration(0, viewModelTo);
 
 
                     if (viewModelTo != null) {
                         // read viewModel.to.get()
-                        viewModelToViewModelTo = (TransLang) viewModelTo.q;
+                        viewModelToViewModelTo = (TransLang) viewModelTo.get();
                     }
 
 
@@ -206,12 +206,12 @@ public class LanActivityBinding2 extends LanActivityBinding implements ClickHand
                         // read viewModel.subtitle
                         viewModelSubtitle = viewModel.subtitle;
                     }
-                    B(1, viewModelSubtitle);
+                    updateRegistration(1, viewModelSubtitle);
 
 
                     if (viewModelSubtitle != null) {
                         // read viewModel.subtitle.get()
-                        viewModelSubtitleViewModelSubtitle = viewModelSubtitle.q;
+                        viewModelSubtitleViewModelSubtitle = viewModelSubtitle.get();
                     }
             }
             if ((dirtyFlags & 0xa4L) != 0) {
@@ -220,12 +220,12 @@ public class LanActivityBinding2 extends LanActivityBinding implements ClickHand
                         // read viewModel.from
                         viewModelFrom = viewModel.from;
                     }
-                    B(2, viewModelFrom);
+                    updateRegistration(2, viewModelFrom);
 
 
                     if (viewModelFrom != null) {
                         // read viewModel.from.get()
-                        viewModelFromViewModelFrom = (TransLang) viewModelFrom.q;
+                        viewModelFromViewModelFrom = (TransLang) viewModelFrom.get();
                     }
 
 
@@ -242,12 +242,12 @@ public class LanActivityBinding2 extends LanActivityBinding implements ClickHand
                         // read viewModel.empty
                         viewModelEmpty = viewModel.empty;
                     }
-                    B(3, viewModelEmpty);
+                    updateRegistration(3, viewModelEmpty);
 
 
                     if (viewModelEmpty != null) {
                         // read viewModel.empty.get()
-                        viewModelEmptyViewModelEmpty = viewModelEmpty.q;
+                        viewModelEmptyViewModelEmpty = viewModelEmpty.get();
                     }
             }
             if ((dirtyFlags & 0xb0L) != 0) {
@@ -256,12 +256,12 @@ public class LanActivityBinding2 extends LanActivityBinding implements ClickHand
                         // read viewModel.selected
                         viewModelSelected = viewModel.selected;
                     }
-                    B(4, viewModelSelected);
+                    updateRegistration(4, viewModelSelected);
 
 
                     if (viewModelSelected != null) {
                         // read viewModel.selected.get()
-                        viewModelSelectedViewModelSelected = (TransLang) viewModelSelected.q;
+                        viewModelSelectedViewModelSelected = (TransLang) viewModelSelected.get();
                     }
 
 
@@ -288,7 +288,7 @@ public class LanActivityBinding2 extends LanActivityBinding implements ClickHand
         if ((dirtyFlags & 0xa4L) != 0) {
 
             ViewUtils.setFlagFromCode(this.titleText, viewModelFromCode);
-            TextBindingAdapters.setText(this.titleText, viewModelFromString);
+            TextViewBindingAdapter.setText(this.titleText, viewModelFromString);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 
@@ -296,7 +296,7 @@ public class LanActivityBinding2 extends LanActivityBinding implements ClickHand
         }
         if ((dirtyFlags & 0xb0L) != 0) {
 
-            TextBindingAdapters.setText(this.emptyText, viewModelSelectedString);
+            TextViewBindingAdapter.setText(this.emptyText, viewModelSelectedString);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
 
@@ -304,11 +304,11 @@ public class LanActivityBinding2 extends LanActivityBinding implements ClickHand
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            TextBindingAdapters.setText(this.subtitleText, viewModelToString);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelToString);
         }
     }
 
-    // this$0 is the listener's enclosing activity
+    // activity is the listener's enclosing activity
     @Override
     public final void onClick(final int sourceId , final View callbackArg_0) {
         // A null presenter turns every click into a no-op.
@@ -318,7 +318,7 @@ public class LanActivityBinding2 extends LanActivityBinding implements ClickHand
                 if(!(presenter == null ? false : true)) {
                     return ;
                 }
-                presenter.this$0.finish();
+                presenter.activity.finish();
 
                 break;
 
@@ -330,8 +330,8 @@ public class LanActivityBinding2 extends LanActivityBinding implements ClickHand
                 }
                 // Each model change is followed by notifyDataSetChanged so the adapter redraws all
                 // rows.
-                presenter.this$0.getViewModel().swap();
-                presenter.this$0.adapter.notifyDataSetChanged();
+                presenter.activity.getViewModel().swap();
+                presenter.activity.lanAdapter.notifyDataSetChanged();
 
                 break;
 
@@ -341,8 +341,8 @@ public class LanActivityBinding2 extends LanActivityBinding implements ClickHand
                 if(!(presenter != null)) {
                     return ;
                 }
-                presenter.this$0.getViewModel().select(true);
-                presenter.this$0.adapter.notifyDataSetChanged();
+                presenter.activity.getViewModel().select(true);
+                presenter.activity.lanAdapter.notifyDataSetChanged();
 
                 break;
 
@@ -352,8 +352,8 @@ public class LanActivityBinding2 extends LanActivityBinding implements ClickHand
                 if(!(presenter == null ? false : true)) {
                     return ;
                 }
-                presenter.this$0.getViewModel().select(false);
-                presenter.this$0.adapter.notifyDataSetChanged();
+                presenter.activity.getViewModel().select(false);
+                presenter.activity.lanAdapter.notifyDataSetChanged();
 
                 break;
 
@@ -366,7 +366,7 @@ public class LanActivityBinding2 extends LanActivityBinding implements ClickHand
      * ids return false.
      */
     @Override
-    public boolean x(final int localFieldId, final Object object, final int fieldId) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelTo((ObservableField) object, fieldId);
@@ -392,11 +392,11 @@ public class LanActivityBinding2 extends LanActivityBinding implements ClickHand
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        f(2);
-        A();
+        notifyPropertyChanged(2);
+        requestRebind();
     }
     /**
-     * Sets 0x40, which no mask in j() tests, so the new presenter takes effect only through
+     * Sets 0x40, which no mask in executeBindings() tests, so the new presenter takes effect only through
      * onClick.
      */
     @Override
@@ -405,15 +405,37 @@ public class LanActivityBinding2 extends LanActivityBinding implements ClickHand
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        f(1);
-        A();
+        notifyPropertyChanged(1);
+        requestRebind();
+    }
+
+    // Sets the first-pass bit again, so the next pass re-reads everything.
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x80L;
+        }
+        requestRebind();
+    }
+
+    // Variable ids as in the setters: 1 presenter, 2 view model.
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variableId == 1) {
+            setPresenter((LanActivity.LanListener) variable);
+        } else if (variableId == 2) {
+            setViewModel((LanModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     /**
      * True while any dirty bit is still pending.
      */
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.language.ViewUtils;
 
@@ -29,12 +29,12 @@ public class LanguageItemBindingImpl extends LanguageItemBinding {
    public final ConstraintLayout rootLayout;
    public long dirtyFlags;
 
-   public LanguageItemBindingImpl(f_2 object, View parent) {
-      this(object, parent, ViewDataBinding.v(object, parent, 3, sViewsWithIds));
+   public LanguageItemBindingImpl(DataBindingComponent object, View parent) {
+      this(object, parent, ViewDataBinding.mapBindings(object, parent, 3, null, sViewsWithIds));
    }
 
    // the views are mapped once and handed to the super constructor
-   private LanguageItemBindingImpl(f_2 object, View parent, Object[] objArr) {
+   private LanguageItemBindingImpl(DataBindingComponent object, View parent, Object[] objArr) {
       super(object, parent, 0, (AppCompatTextView) objArr[1], (AppCompatImageView) objArr[2]);
       dirtyFlags = -1L;
       rootLayout = (ConstraintLayout) objArr[0];
@@ -45,11 +45,11 @@ public class LanguageItemBindingImpl extends LanguageItemBinding {
          // with radius 26.
          dirtyFlags = 1L;
       }
-      A();
+      requestRebind();
    }
 
    @Override
-   public void j() {
+   public void executeBindings() {
       // Flags are read and cleared under the lock, so a flag set while views update survives to
       // the next pass.
       long dirty;
@@ -62,15 +62,30 @@ public class LanguageItemBindingImpl extends LanguageItemBinding {
       }
    }
 
+   // Sets the one-time bit again, so the next pass redoes the setup.
    @Override
-   public boolean p() {
+   public void invalidateAll() {
+      synchronized (this) {
+         dirtyFlags = 1L;
+      }
+      requestRebind();
+   }
+
+   // This layout has no variables.
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return false;
+   }
+
+   @Override
+   public boolean hasPendingBindings() {
       synchronized (this) {
          return dirtyFlags != 0L;
       }
    }
 
    @Override
-   public boolean x(int index, Object obj, int bit) {
+   public boolean onFieldChange(int index, Object obj, int bit) {
       return false;
    }
 }

@@ -26,7 +26,7 @@ public class LoadingProgressBinding extends LoadingBinding {
 
     public LoadingProgressBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // No id map is passed. Only slots 0 and 1 are read: the root and the progress bar.
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 2, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
     private LoadingProgressBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,7 +38,7 @@ public class LoadingProgressBinding extends LoadingBinding {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        A();
+        requestRebind();
     }
 
     private boolean onChangeViewModelProgress(ObservableInt ViewModelProgress, int fieldId) {
@@ -52,7 +52,7 @@ public class LoadingProgressBinding extends LoadingBinding {
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -72,13 +72,13 @@ public class LoadingProgressBinding extends LoadingBinding {
                     // read viewModel.progress
                     viewModelProgress = viewModel.progress;
                 }
-                // Index 0 matches the only case in x().
-                B(0, viewModelProgress);
+                // Index 0 matches the only case in onFieldChange().
+                updateRegistration(0, viewModelProgress);
 
 
                 if (viewModelProgress != null) {
                     // read viewModel.progress.get()
-                    viewModelProgressValue = viewModelProgress.q;
+                    viewModelProgressValue = viewModelProgress.get();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
@@ -97,19 +97,38 @@ public class LoadingProgressBinding extends LoadingBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        f(2);
-        A();
+        notifyPropertyChanged(2);
+        requestRebind();
+    }
+
+    // Sets the first-pass bit again, so the next pass re-reads the progress.
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    // Variable id 2 is the view model, as in setViewModel.
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variableId == 2) {
+            setViewModel((StartViewModel) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean x(final int localFieldId, final Object object, final int fieldId) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelProgress((ObservableInt) object, fieldId);

@@ -14,7 +14,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.cyvitec.vallerix.language.R;
 
 /**
- * Binding with no observed fields: x() always returns false and j() only clears the pending bits.
+ * Binding with no observed fields: onFieldChange() always returns false and executeBindings() only clears the pending bits.
  */
 public class MainActivityBinding extends PagerNavBinding {
 
@@ -30,7 +30,7 @@ public class MainActivityBinding extends PagerNavBinding {
     }
 
     public MainActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 3, sViewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewIds));
     }
 
     private MainActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,22 +40,37 @@ public class MainActivityBinding extends PagerNavBinding {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        A();
+        requestRebind();
     }
 
     /**
-     * There are no expressions to evaluate, so a pass only resets the flags and p() is false
+     * There are no expressions to evaluate, so a pass only resets the flags and hasPendingBindings() is false
      * afterwards.
      */
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
+    // Sets the one-time bit again, so the next pass redoes the setup.
     @Override
-    public boolean p() {
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    // This layout has no variables.
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -63,7 +78,7 @@ public class MainActivityBinding extends PagerNavBinding {
 
 
     @Override
-    public boolean x(final int localFieldId, final Object object, final int fieldId) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 }

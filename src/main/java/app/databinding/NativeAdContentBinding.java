@@ -35,7 +35,7 @@ public class NativeAdContentBinding extends NativeAdBinding {
     }
 
     public NativeAdContentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 7, sViewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewIds));
     }
 
     private NativeAdContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,7 +50,7 @@ public class NativeAdContentBinding extends NativeAdBinding {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        A();
+        requestRebind();
     }
 
     /**
@@ -58,7 +58,7 @@ public class NativeAdContentBinding extends NativeAdBinding {
      * and later passes do nothing.
      */
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -72,8 +72,23 @@ public class NativeAdContentBinding extends NativeAdBinding {
         }
     }
 
+    // Sets the one-time bit again, so the next pass redoes the setup.
     @Override
-    public boolean p() {
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    // This layout has no variables.
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -83,7 +98,7 @@ public class NativeAdContentBinding extends NativeAdBinding {
      * No observed fields, so a change is never handled.
      */
     @Override
-    public boolean x(final int localFieldId, final Object object, final int fieldId) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 }

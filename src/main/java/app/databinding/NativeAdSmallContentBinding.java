@@ -37,7 +37,7 @@ public class NativeAdSmallContentBinding extends NativeAdSmallBinding {
     }
 
     public NativeAdSmallContentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 7, sViewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewIds));
     }
 
     private NativeAdSmallContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,14 +53,14 @@ public class NativeAdSmallContentBinding extends NativeAdSmallBinding {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        A();
+        requestRebind();
     }
 
     /**
      * 0x1 comes only from the constructor, so the radii 16, 8, 8 and 3 are applied once.
      */
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -75,8 +75,23 @@ public class NativeAdSmallContentBinding extends NativeAdSmallBinding {
         }
     }
 
+    // Sets the one-time bit again, so the next pass redoes the setup.
     @Override
-    public boolean p() {
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    // This layout has no variables.
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -86,7 +101,7 @@ public class NativeAdSmallContentBinding extends NativeAdSmallBinding {
      * No observed fields, so this always returns false.
      */
     @Override
-    public boolean x(final int localFieldId, final Object object, final int fieldId) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 }

@@ -1,8 +1,12 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.cyvitec.vallerix.language.R;
 
 import vallerix.settings.SettingsFragment;
 
@@ -24,4 +28,8 @@ public abstract class SettingsBinding extends ViewDataBinding {
    }
 
    public abstract void setPresenter(SettingsFragment.SettingsEvent settingsEvent);
+
+   public static SettingsBinding inflate(LayoutInflater inflater) {
+      return DataBindingUtil.inflate(inflater, R.layout.fragment_settings, null, false);
+   }
 }

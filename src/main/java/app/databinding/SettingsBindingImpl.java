@@ -9,9 +9,9 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
-import app.callback.ClickHandler;
+import callback.ClickHandler;
 import app.language.UiUtils;
 import app.language.ViewUtils;
 import app.proto.AppContextKt;
@@ -27,12 +27,12 @@ import java.util.Objects;
 
 /**
  * Binds four settings rows to click handlers. The id given to each ClickHandler picks the branch
- * in handleClick: 1 mail, 2 doc, 3 share, 4 rate.
+ * in onClick: 1 mail, 2 doc, 3 share, 4 rate.
  */
 public class SettingsBindingImpl extends SettingsBinding implements ClickHandler.Listener {
 
    /**
-    * Bit 1 marks a presenter change and bit 2 the one-time view setup. j() takes and clears all
+    * Bit 1 marks a presenter change and bit 2 the one-time view setup. executeBindings() takes and clears all
     * bits under the lock.
     */
    public long dirtyFlags;
@@ -45,11 +45,11 @@ public class SettingsBindingImpl extends SettingsBinding implements ClickHandler
    public final View.OnClickListener mailListener;
    public final View.OnClickListener docListener;
 
-   public SettingsBindingImpl(f_2 object, View parent) {
+   public SettingsBindingImpl(DataBindingComponent object, View parent) {
       super(object, parent, 0);
       dirtyFlags = -1L;
       // Array slots are fixed: 0 root, then 1 mail, 2 doc, 3 share, 4 rate.
-      Object[] objArr = ViewDataBinding.v(object, parent, 5, null);
+      Object[] objArr = ViewDataBinding.mapBindings(object, parent, 5, null, null);
       ((ConstraintLayout) objArr[0]).setTag(null);
       mailText = (AppCompatTextView) objArr[1];
       mailText.setTag(null);
@@ -60,21 +60,21 @@ public class SettingsBindingImpl extends SettingsBinding implements ClickHandler
       rateText = (AppCompatTextView) objArr[4];
       rateText.setTag(null);
       parent.setTag(R.id.dataBinding, this);
-      // The second argument comes back as viewId in handleClick, so it must match a case there.
+      // The second argument comes back as viewId in onClick, so it must match a case there.
       shareListener = new ClickHandler(this, 3);
       rateListener = new ClickHandler(this, 4);
       mailListener = new ClickHandler(this, 1);
       docListener = new ClickHandler(this, 2);
       synchronized (this) {
-         // Only bit 2 is set, so the first pass of j() installs the corners and listeners exactly
+         // Only bit 2 is set, so the first pass of executeBindings() installs the corners and listeners exactly
          // once.
          dirtyFlags = 2L;
       }
-      A();
+      requestRebind();
    }
 
    @Override
-   public void j() {
+   public void executeBindings() {
       long dirty;
       // Flags are read and cleared in one locked step. A change flagged while views are being
       // updated stays set for the next pass instead of being lost.
@@ -96,7 +96,7 @@ public class SettingsBindingImpl extends SettingsBinding implements ClickHandler
    }
 
    @Override
-   public final void handleClick(int viewId, final View view) {
+   public final void onClick(int viewId, final View view) {
       switch (viewId) {
          default:{
             break;
@@ -110,7 +110,7 @@ public class SettingsBindingImpl extends SettingsBinding implements ClickHandler
             if (hasHandler) {
 
                final SettingsViewModel viewModel = SettingsFragment.getViewModel(eventHandler.fragment);
-               final Activity activity = eventHandler.fragment.Y();
+               final Activity activity = eventHandler.fragment.requireActivity();
                Objects.requireNonNull(viewModel);
                oa.a_2.e(activity, "activity");
                final String uri = "https://play.google.com/store/apps/details?id=".concat(
@@ -146,7 +146,7 @@ public class SettingsBindingImpl extends SettingsBinding implements ClickHandler
             if (hasHandler) {
 
                final SettingsViewModel viewModel = SettingsFragment.getViewModel(eventHandler.fragment);
-               final Activity activity = eventHandler.fragment.Y();
+               final Activity activity = eventHandler.fragment.requireActivity();
                Objects.requireNonNull(viewModel);
                oa.a_2.e(activity, "activity");
                final String url = "https://play.google.com/store/apps/details?id=".concat(
@@ -178,7 +178,7 @@ public class SettingsBindingImpl extends SettingsBinding implements ClickHandler
             if (hasHandler) {
 
                final SettingsViewModel viewModel = SettingsFragment.getViewModel(eventHandler.fragment);
-               final androidx.fragment.app.u_2 fragmentActivity = eventHandler.fragment.Y();
+               final androidx.fragment.app.FragmentActivity fragmentActivity = eventHandler.fragment.requireActivity();
                Objects.requireNonNull(viewModel);
                oa.a_2.e(fragmentActivity, "activity");
                final String url2 = "https://docs.google.com/document/d/DOCUMENT_ID/edit";
@@ -196,7 +196,7 @@ public class SettingsBindingImpl extends SettingsBinding implements ClickHandler
             if (hasHandler) {
 
                final SettingsViewModel viewModel = SettingsFragment.getViewModel(eventHandler.fragment);
-               final Activity activity = eventHandler.fragment.Y();
+               final Activity activity = eventHandler.fragment.requireActivity();
                Objects.requireNonNull(viewModel);
                oa.a_2.e(activity, "activity");
                final String email = "support@mail.example";
@@ -222,10 +222,29 @@ public class SettingsBindingImpl extends SettingsBinding implements ClickHandler
    }
 
    @Override
-   public boolean p() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          return dirtyFlags != 0L;
       }
+   }
+
+   // Sets the one-time bit again, so the next pass redoes the setup.
+   @Override
+   public void invalidateAll() {
+      synchronized (this) {
+         dirtyFlags = 2L;
+      }
+      requestRebind();
+   }
+
+   // Variable id 1 is the presenter, as in setPresenter.
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      if (variableId == 1) {
+         setPresenter((SettingsFragment.SettingsEvent) variable);
+         return true;
+      }
+      return false;
    }
 
    @Override
@@ -234,12 +253,12 @@ public class SettingsBindingImpl extends SettingsBinding implements ClickHandler
       synchronized (this) {
          dirtyFlags |= 1L;
       }
-      f(1);
-      super.A();
+      notifyPropertyChanged(1);
+      super.requestRebind();
    }
 
    @Override
-   public boolean x(int index, Object obj, int bit) {
+   public boolean onFieldChange(int index, Object obj, int bit) {
       return false;
    }
 }

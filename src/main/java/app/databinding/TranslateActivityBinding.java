@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -7,9 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.ads.TranslateModel;
+import ads.TranslateViewModel;
+import com.cyvitec.vallerix.language.R;
 import com.cyvitec.vallerix.language.pages.language.translate.TranslateActivity;
 
 /**
@@ -18,7 +21,7 @@ import com.cyvitec.vallerix.language.pages.language.translate.TranslateActivity;
  */
 public abstract class TranslateActivityBinding extends ViewDataBinding {
     public TranslateActivity.TranslateListener mActivity;
-    public TranslateModel mViewModel;
+    public TranslateViewModel mViewModel;
     @NonNull
     public final FrameLayout mContainer;
     public final AppCompatImageView mBackButton;
@@ -29,7 +32,7 @@ public abstract class TranslateActivityBinding extends ViewDataBinding {
     public final AppCompatTextView mTargetAction;
     public static final int sDefaultId = 0;
 
-    public TranslateActivityBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, @NonNull FrameLayout container, AppCompatImageView backButton, View divider, AppCompatTextView sourceLabel, AppCompatTextView targetLabel, AppCompatTextView sourceAction, AppCompatTextView targetAction) {
+    public TranslateActivityBinding(@Nullable Object bindingComponent, View root, int localFieldCount, FrameLayout container, AppCompatImageView backButton, View divider, AppCompatTextView sourceLabel, AppCompatTextView targetLabel, AppCompatTextView sourceAction, AppCompatTextView targetAction) {
         super(bindingComponent, root, localFieldCount);
         this.mContainer = container;
         this.mBackButton = backButton;
@@ -44,6 +47,15 @@ public abstract class TranslateActivityBinding extends ViewDataBinding {
      * Both setters accept null.
      */
     public abstract void setActivity(@Nullable TranslateActivity.TranslateListener activity);
-    public abstract void setViewModel(@Nullable TranslateModel viewModel);
+    public abstract void setViewModel(@Nullable TranslateViewModel viewModel);
+
+    // The native ad goes into the container, which callers name binding.ad.
+    public FrameLayout getAd() {
+        return mContainer;
+    }
+
+    public static TranslateActivityBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_translate, null, false);
+    }
 
 }

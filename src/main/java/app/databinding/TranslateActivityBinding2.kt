@@ -13,15 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableField
 import androidx.lifecycle.lifecycleScope
-import app.ads.showAdCoroutine
-import app.binding.TextBindingAdapters
-import app.click.ClickHandler
+import app.ads.showAd
+import androidx.databinding.adapters.TextViewBindingAdapter as TextBindingAdapters
+import callback.ClickHandler
 import app.language.EmptyIntentHandler
 import app.language.TranslationText
-import app.language.UiUtils
+import app.language.startActivity
 import app.language.ViewUtils
 import app.proto.appContext
-import app.translate.TranslateViewModel
+import ads.TranslateViewModel
 import com.cyvitec.vallerix.language.R
 import com.cyvitec.vallerix.language.data.TransLang
 import com.cyvitec.vallerix.language.pages.language.input.InputActivity
@@ -37,7 +37,7 @@ class TranslateActivityBinding2 private constructor(
     bindingComponent: DataBindingComponent?,
     view: View?,
     objects: Array<Any?>
-) : TranslateBindingBase(
+) : TranslateActivityBinding(
     bindingComponent, view, 2,
     objects[9] as FrameLayout?, objects[3] as AppCompatImageView?,
     objects[10] as View?, objects[7] as AppCompatTextView?,
@@ -263,17 +263,16 @@ class TranslateActivityBinding2 private constructor(
                     // Launched in the activity's lifecycleScope, so the ad coroutine is cancelled
                     // when the activity is destroyed.
                     activity1.lifecycleScope.launch {
-                        showAdCoroutine(
-                            activity1,
-                            finishAction
-                        )
+                        activity1.showAd {
+                            finishAction()
+                        }
                     }
                 }
             }
             2 -> {
                 val activity = mActivity
                 if (activity != null) {
-                    activity.activity.viewModel.swapLanguages()
+                    activity.activity.getViewModel().swapLanguages()
                     // The shared source and result texts are swapped through a temporary right
                     // after the languages, so each text stays with its swapped language.
                     val translationResult = TranslationText.source.value
@@ -284,19 +283,19 @@ class TranslateActivityBinding2 private constructor(
             3 -> {
                 val activity = mActivity
                 if (activity != null) {
-                    activity.activity.translateLan.launch(true, null)
+                    activity.activity.resultLauncher.launch(true, null)
                 }
             }
             4 -> {
                 val activity = mActivity
                 if (activity != null) {
-                    activity.activity.translateLan.launch(false, null)
+                    activity.activity.resultLauncher.launch(false, null)
                 }
             }
             5 -> {
                 val activity = mActivity
                 if (activity != null) {
-                    UiUtils.startActivity(activity.activity, InputActivity::class.java, EmptyIntentHandler)
+                    activity.activity.startActivity(InputActivity::class.java) { EmptyIntentHandler.INSTANCE(this) }
                 }
             }
             6 -> {
@@ -338,6 +337,6 @@ class TranslateActivityBinding2 private constructor(
     constructor(bindingComponent: DataBindingComponent?, view: View?) : this(
         bindingComponent,
         view,
-        mapBindings(bindingComponent, view, 11, sViewsWithIds)
+        mapBindings(bindingComponent, view, 11, null, sViewsWithIds)
     )
 }

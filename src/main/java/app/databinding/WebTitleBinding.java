@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapters;
 import callback.ClickHandler;
 import com.cyvitec.vallerix.language.R;
 import com.cyvitec.vallerix.language.pages.settings.WebActivity;
@@ -40,7 +40,7 @@ public class WebTitleBinding extends WebActivityBinding implements ClickHandler.
     }
 
     public WebTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 4, sViewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewIds));
     }
 
     private WebTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,7 +55,7 @@ public class WebTitleBinding extends WebActivityBinding implements ClickHandler.
         synchronized(this) {
             mDirtyFlags = 0x8L;
         }
-        A();
+        requestRebind();
     }
 
     private boolean onChangeViewModelTitle(ObservableField ViewModelTitle, int fieldId) {
@@ -69,7 +69,7 @@ public class WebTitleBinding extends WebActivityBinding implements ClickHandler.
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -87,13 +87,13 @@ public class WebTitleBinding extends WebActivityBinding implements ClickHandler.
                     // read viewModel.title
                     viewModelTitle = viewModel.title;
                 }
-                B(0, viewModelTitle);
+                updateRegistration(0, viewModelTitle);
 
 
                 // A null view model or title leaves null text on the title view.
                 if (viewModelTitle != null) {
                     // read viewModel.title.get()
-                    viewModelTitleValue = (String) viewModelTitle.q;
+                    viewModelTitleValue = (String) viewModelTitle.get();
                 }
         }
         // Only the first pass sets the back listener.
@@ -103,7 +103,7 @@ public class WebTitleBinding extends WebActivityBinding implements ClickHandler.
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            TextBindingAdapters.setText(this.mboundView2, viewModelTitleValue);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelTitleValue);
         }
     }
 
@@ -126,11 +126,11 @@ public class WebTitleBinding extends WebActivityBinding implements ClickHandler.
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        f(2);
-        A();
+        notifyPropertyChanged(2);
+        requestRebind();
     }
     /**
-     * Sets 0x4, which j() never tests, so the new activity is used from the next click on.
+     * Sets 0x4, which executeBindings() never tests, so the new activity is used from the next click on.
      */
     @Override
     public void setActivity(@Nullable WebActivity.WebListener activity) {
@@ -138,19 +138,41 @@ public class WebTitleBinding extends WebActivityBinding implements ClickHandler.
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        f(1);
-        A();
+        notifyPropertyChanged(1);
+        requestRebind();
+    }
+
+    // Sets the first-pass bit again, so the next pass re-reads the title.
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    // Variable ids as in the setters: 1 activity, 2 view model.
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variableId == 1) {
+            setActivity((WebActivity.WebListener) variable);
+        } else if (variableId == 2) {
+            setViewModel((SettingsViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean x(final int localFieldId, final Object object, final int fieldId) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelTitle((ObservableField) object, fieldId);

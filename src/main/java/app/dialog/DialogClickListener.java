@@ -6,13 +6,8 @@ import com.cyvitec.vallerix.language.data.TransLang;
 
 import java.util.Objects;
 
-import app.common.ModelStore;
-import app.inject.InstanceSupplier;
 import app.language.LanguageChangeListener;
 import app.language.LanguageManager;
-import app.model.Language;
-import app.model.LanguageRepository;
-import app.registry.ComponentRegistry;
 
 /**
  * Serves both buttons of TranslateModelDialog: type 0 is cancel, any other value is confirm.
@@ -33,7 +28,7 @@ public final class DialogClickListener implements View.OnClickListener {
         String modelCode;
         switch (type) {
             case 0:
-                dialog.g0(false, false);
+                dialog.dismiss();
                 break;
             default:
                 // State -1 saves the language, 1 deletes its model, and any other state (such as
@@ -45,42 +40,42 @@ public final class DialogClickListener implements View.OnClickListener {
                 } else if (state == 1) {
                     TransLang lang = dialog.lang;
 
-                    ComponentRegistry registry = LanguageManager.modelManager;
+                    w9.d_2 registry = LanguageManager.modelManager;
 
                     // A language with no model code skips both deletion and the English fallback.
-                    modelCode = LanguageRepository.fromCode(lang.getCode());
+                    modelCode = z9.a_2.a(lang.getCode());
                     if (modelCode != null) {
-                        Language language = new Language(modelCode);
-                        ComponentRegistry modelManager = LanguageManager.modelManager;
+                        z9.b_2 language = new z9.b_2(modelCode);
+                        w9.d_2 modelManager = LanguageManager.modelManager;
                         Objects.requireNonNull(modelManager);
                         // The store is looked up by the Language class key; a missing entry fails
                         // here with a NullPointerException.
-                        InstanceSupplier supplier = (InstanceSupplier) modelManager.components.get(Language.class);
+                        c9.b_2 supplier = (c9.b_2) modelManager.a.get(z9.b_2.class);
                         Objects.requireNonNull(supplier, "null reference");
-                        var task = ((ModelStore) supplier.get()).deleteModel(language);
+                        var task = ((y9.i_2) supplier.get()).b(language);
 
                         LanguageChangeListener listener = LanguageChangeListener.INSTANCE;
-                        task.addListener(listener);
+                        task.d(listener);
 
                         // Selections that pointed at the deleted language fall back to English
                         var sourceLang = LanguageManager.sourceLang;
                         String key = lang.getCode();
-                        TransLang current = sourceLang.d();
+                        TransLang current = sourceLang.getValue();
 
                         // Compared by code, null-safe, so an unset selection never matches.
                         if (Objects.equals(current == null ? null : current.getCode(), key)) {
-                            sourceLang.k(new TransLang("English", "en", false, 0, 12, null));
+                            sourceLang.setValue(new TransLang("English", "en", false, -1));
                         }
                         var targetLang = LanguageManager.targetLang;
-                        TransLang target = targetLang.d();
+                        TransLang target = targetLang.getValue();
 
                         if (Objects.equals((target == null ? null : target.getCode()), lang.getCode())) {
-                            targetLang.k(new TransLang("English", "en", false, 0, 12, null));
+                            targetLang.setValue(new TransLang("English", "en", false, -1));
                         }
                     }
                 }
                 // Runs for every state, including when nothing was saved or deleted.
-                dialog.g0(false, false);
+                dialog.dismiss();
                 break;
         }
     }

@@ -18,11 +18,11 @@ public final class PermissionClickListener implements View.OnClickListener {
         // closes.
         switch (type) {
             case 0:
-                dialog.g0(false, false);
+                dialog.dismiss();
                 break;
             default:
                 dialog.onGranted.invoke();
-                dialog.g0(false, false);
+                dialog.dismiss();
                 break;
         }
     }

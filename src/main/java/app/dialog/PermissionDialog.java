@@ -28,15 +28,15 @@ public final class PermissionDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        j0(false);
+        setCancelable(false);
         return getBinding().root;
     }
 
     @Override
-    public void P() {
-        super.P();
-        if (w0 != null) {
-            Window window = w0.getWindow();
+    public void onStart() {
+        super.onStart();
+        if (getDialog() != null) {
+            Window window = getDialog().getWindow();
             if (window != null) {
                 window.setBackgroundDrawable(null);
             }
@@ -46,14 +46,14 @@ public final class PermissionDialog extends DialogFragment {
     public PermissionDialog(NoArgFunction<UnitValue> onGranted) {
         this.onGranted = onGranted;
         // Inflation is deferred until getBinding() is first called.
-        binding = LazyFactory.create(() -> DialogBinding.inflate(r()));
+        binding = LazyFactory.create(() -> DialogBinding.inflate(getLayoutInflater()));
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        getBinding().title.setText(x(R.string.permission_title));
-        getBinding().message.setText(x(R.string.permission_camera));
-        getBinding().confirmButton.setText(x(R.string.grant_permission));
+        getBinding().title.setText(getString(R.string.permission_title));
+        getBinding().message.setText(getString(R.string.permission_camera));
+        getBinding().confirmButton.setText(getString(R.string.grant_permission));
 
         // Type 0 only closes; type 1 invokes onGranted and then closes.
         PermissionClickListener listener0 = new PermissionClickListener(this, 0);

@@ -16,17 +16,17 @@ public final class RetryClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         RetryDialog owner;
         // Type 0 runs onCancel, every other type runs onRetry; the callback always fires before
-        // g0(false, false).
+        // dismiss().
         switch (type) {
             case 0:
                 owner = dialog;
                 owner.onCancel.invoke();
-                owner.g0(false, false);
+                owner.dismiss();
                 break;
             default:
                 owner = dialog;
                 owner.onRetry.invoke();
-                owner.g0(false, false);
+                owner.dismiss();
                 break;
         }
     }

@@ -32,20 +32,20 @@ public final class RetryDialog extends DialogFragment {
     public RetryDialog(NoArgFunction<UnitValue> onCancel, NoArgFunction<UnitValue> onRetry) {
         this.onCancel = onCancel;
         this.onRetry = onRetry;
-        binding = LazyFactory.create(() -> DialogBinding.inflate(r()));
+        binding = LazyFactory.create(() -> DialogBinding.inflate(getLayoutInflater()));
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        j0(false);
+        setCancelable(false);
         return getBinding().root;
     }
 
     @Override
-    public void P() {
-        super.P();
-        if (w0 != null) {
-            Window window = w0.getWindow();
+    public void onStart() {
+        super.onStart();
+        if (getDialog() != null) {
+            Window window = getDialog().getWindow();
             if (window != null) {
                 window.setBackgroundDrawable(null);
             }
@@ -54,9 +54,9 @@ public final class RetryDialog extends DialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        getBinding().title.setText(x(R.string.recognize_failed));
-        getBinding().message.setText(x(R.string.try_again_recognize));
-        getBinding().confirmButton.setText(x(R.string.try_again));
+        getBinding().title.setText(getString(R.string.recognize_failed));
+        getBinding().message.setText(getString(R.string.try_again_recognize));
+        getBinding().confirmButton.setText(getString(R.string.try_again));
 
         // Type 0 binds cancel to onCancel and type 1 binds confirm to onRetry; the same variable
         // holds both in turn.

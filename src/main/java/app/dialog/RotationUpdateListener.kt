@@ -2,7 +2,7 @@ package app.dialog
 
 import android.animation.ValueAnimator
 import app.language.ui2.LanAdapter.LanViewHolder
-import startpage.StartpageHolder
+import start.StartViewModel as StartpageHolder // the splash's view model holds its progress
 
 /**
  * Public constructors allow only the three types that onAnimationUpdate handles.
@@ -12,7 +12,7 @@ class RotationUpdateListener private constructor(
 ) : ValueAnimator.AnimatorUpdateListener {
     constructor(dialog: LoadingDialog) : this(dialog as Any)
 
-    constructor(holder: LanViewHolder) : this(holder as Any)
+    internal constructor(holder: LanViewHolder) : this(holder as Any)
 
     constructor(holder: StartpageHolder) : this(holder as Any)
 
@@ -23,13 +23,13 @@ class RotationUpdateListener private constructor(
             }
 
             is LanViewHolder -> {
-                target.binding.rotateIcon.rotation = animation.animatedValue as Float
+                target.binding.stateIcon.rotation = animation.animatedValue as Float
             }
 
             is StartpageHolder -> {
                 // Casts to Int, so this holder's animator must produce Int values; the other
                 // branches need Float.
-                target.progress.i(animation.animatedValue as Int)
+                target.progress.set(animation.animatedValue as Int)
             }
         }
     }

@@ -30,10 +30,10 @@ public final class TranslateModelDialog extends DialogFragment {
     }
 
     @Override
-    public void P() {
-        super.P();
-        if (w0 != null) {
-            Window window = w0.getWindow();
+    public void onStart() {
+        super.onStart();
+        if (getDialog() != null) {
+            Window window = getDialog().getWindow();
             if (window != null) {
                 // Clearing the window background leaves only the inflated layout visible.
                 window.setBackgroundDrawable(null);
@@ -44,7 +44,7 @@ public final class TranslateModelDialog extends DialogFragment {
     public TranslateModelDialog(TransLang lang) {
         this.lang = lang;
         // Inflation is deferred until getBinding() is first called.
-        binding = LazyFactory.create(() -> DialogBinding.inflate(r()));
+        binding = LazyFactory.create(() -> DialogBinding.inflate(getLayoutInflater()));
     }
 
     @Override
@@ -55,19 +55,19 @@ public final class TranslateModelDialog extends DialogFragment {
         // Any other state keeps the layout's default texts; listeners are attached regardless.
         switch (state) {
             case -1:
-                getBinding().title.setText(x(R.string.download_module_title));
-                getBinding().message.setText(x(R.string.download_module_message));
-                getBinding().confirmButton.setText(x(R.string.download));
+                getBinding().title.setText(getString(R.string.download_module_title));
+                getBinding().message.setText(getString(R.string.download_module_message));
+                getBinding().confirmButton.setText(getString(R.string.download));
                 break;
             case 1:
-                getBinding().title.setText(x(R.string.delete_module_title));
-                getBinding().message.setText(x(R.string.delete_module_message));
-                getBinding().confirmButton.setText(x(R.string.delete));
+                getBinding().title.setText(getString(R.string.delete_module_title));
+                getBinding().message.setText(getString(R.string.delete_module_message));
+                getBinding().confirmButton.setText(getString(R.string.delete));
                 break;
             case 0:
-                getBinding().title.setText(x(R.string.downloading_module_title));
-                getBinding().message.setText(x(R.string.downloading_module_message));
-                getBinding().confirmButton.setText(x(R.string.ok));
+                getBinding().title.setText(getString(R.string.downloading_module_title));
+                getBinding().message.setText(getString(R.string.downloading_module_message));
+                getBinding().confirmButton.setText(getString(R.string.ok));
 
                 // 4 is View.INVISIBLE: the button is hidden but still takes its space, so the
                 // layout does not shift.

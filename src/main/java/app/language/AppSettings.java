@@ -29,7 +29,7 @@ public final class AppSettings {
         cc.g_2[] kPropertyArr = new cc.g_2[11];
         Integer zero = 0;
         xb.m_2 sourceLangProperty = new xb.m_2(AppSettings.class, "sourceLang", "getSourceLang()Lcom/cyvitec/vallerix/language/data/TransLang;", 0);
-        Objects.requireNonNull(xb.t_2.a);
+        kotlin.jvm.internal.Reflection.mutableProperty1(sourceLangProperty);
         kPropertyArr[0] = sourceLangProperty;
         kPropertyArr[1] = new xb.m_2(AppSettings.class, "targetLang", "getTargetLang()Lcom/cyvitec/vallerix/language/data/TransLang;", 0);
         kPropertyArr[2] = new xb.m_2(AppSettings.class, "googleId", "getGoogleId()Ljava/lang/String;", 0);
@@ -45,17 +45,17 @@ public final class AppSettings {
         INSTANCE = new AppSettings();
         sourceLangPref = new SharedPreferencesProperty<>(TransLang.class);
         targetLangPref = new SharedPreferencesProperty<>(TransLang.class);
-        googleIdPref = SpTools.stringPref(null, 1);
-        androidIdPref = SpTools.stringPref(null, 1);
-        uuidPref = SpTools.stringPref(null, 1);
-        firstCountryPref = SpTools.stringPref(null, 1);
-        adJsonPref = SpTools.stringPref(null, 1);
+        googleIdPref = SpTools.stringPref(null);
+        androidIdPref = SpTools.stringPref(null);
+        uuidPref = SpTools.stringPref(null);
+        firstCountryPref = SpTools.stringPref(null);
+        adJsonPref = SpTools.stringPref(null);
         SharedPreferencesGetInt getInt = SharedPreferencesGetInt.INSTANCE;
         SharedPreferencesPutInt putInt = SharedPreferencesPutInt.INSTANCE;
         // adShow and adClick default to 0, and inCK defaults to false.
         adShowPref = new h1.b_2(getInt, putInt, zero);
         adClickPref = new h1.b_2(getInt, putInt, zero);
-        dayStrPref = SpTools.stringPref(null, 1);
+        dayStrPref = SpTools.stringPref(null);
         SharedPreferencesGetBoolean getBoolean = SharedPreferencesGetBoolean.INSTANCE;
         SharedPreferencesPutBoolean putBoolean = SharedPreferencesPutBoolean.INSTANCE;
         inCKPref = new h1.b_2(getBoolean, putBoolean, Boolean.FALSE);
@@ -70,6 +70,31 @@ public final class AppSettings {
 
     public final int getAdShow2() {
         return ((Number) adShowPref.i(this, PROPERTIES[7])).intValue();
+    }
+
+    // The ad config (stored at startup) and today's ad counts, used by advert.AdLoadManager.
+    public final String getAdJson() {
+        return (String) adJsonPref.i(this, PROPERTIES[6]);
+    }
+
+    public final void setAdJson(String value) {
+        adJsonPref.setValue(this, PROPERTIES[6], value);
+    }
+
+    public final void setAdShow(int value) {
+        adShowPref.setValue(this, PROPERTIES[7], value);
+    }
+
+    public final void setAdClick(int value) {
+        adClickPref.setValue(this, PROPERTIES[8], value);
+    }
+
+    public final String getDayStr() {
+        return (String) dayStrPref.i(this, PROPERTIES[9]);
+    }
+
+    public final void setDayStr(String value) {
+        dayStrPref.setValue(this, PROPERTIES[9], value);
     }
 
     public final String getAndroidId2() {
@@ -90,5 +115,10 @@ public final class AppSettings {
 
     public final void setTargetLang(TransLang transLang) {
         targetLangPref.setValue(this, PROPERTIES[1], transLang);
+    }
+
+    // Written by the startup check (executeRequest).
+    public final void setInCK(boolean inCK) {
+        inCKPref.setValue(this, PROPERTIES[10], inCK);
     }
 }

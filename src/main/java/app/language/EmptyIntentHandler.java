@@ -2,7 +2,7 @@ package app.language;
 
 import android.content.Intent;
 
-public final class EmptyIntentHandler extends xb.k_2 implements wb.l_2 {
+public final class EmptyIntentHandler extends kotlin.jvm.internal.Lambda implements wb.l_2 {
     public static final EmptyIntentHandler INSTANCE = new EmptyIntentHandler();
 
     /**

@@ -18,7 +18,7 @@ suspend fun executeRequest(
             ?.source()
             ?.inputStream()
             ?.use { it.bufferedReader().readText() }
-        AppPrefs.inCKPref = text == "sections"
+        AppSettings.INSTANCE.setInCK(text == "sections")
     }.onFailure {
         delay(11000L) // Retry after 11 seconds
         executeRequest(request)

@@ -8,6 +8,6 @@ public final class LanguageCodeComparator<T> implements Comparator {
      */
     @Override
     public final int compare(Object first, Object second) {
-        return e.j_2.c(((z9.b_2) first).e, ((z9.b_2) second).e);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((z9.b_2) first).e, ((z9.b_2) second).e);
     }
 }

@@ -38,7 +38,7 @@ public final class LanguageManager {
         oa.a_2.d(modelManager2, "getInstance()");
         modelManager = modelManager2;
         addedCodes = new HashSet<>();
-        languageTask = RemoteModelsHandler.INSTANCE;
+        languageTask = (s6.f_2) RemoteModelsHandler.INSTANCE;
         AppSettings settings = AppSettings.INSTANCE;
         Objects.requireNonNull(settings);
         SharedPreferencesProperty<TransLang> sourceLangPref = AppSettings.sourceLangPref;
@@ -46,15 +46,15 @@ public final class LanguageManager {
         TransLang savedSource = sourceLangPref.getValue(settings, properties[0]);
         // Falls back to English when nothing was saved, or when the stored JSON could not be
         // parsed, since getValue returns null in both cases.
-        TransLang source = savedSource == null ? new TransLang("English", "en", false, 0, 12, null) : savedSource;
+        TransLang source = savedSource == null ? new TransLang("English", "en", false, -1) : savedSource;
         sourceLang = new w_2<>(source);
         Objects.requireNonNull(settings);
         TransLang savedTarget = AppSettings.targetLangPref.getValue(settings, properties[1]);
-        TransLang target = savedTarget == null ? new TransLang("English", "en", false, 0, 12, null) : savedTarget;
+        TransLang target = savedTarget == null ? new TransLang("English", "en", false, -1) : savedTarget;
         targetLang = new w_2<>(target);
         Iterable iterable = z9.a_2.b();
         oa.a_2.d(iterable, "getAllLanguages()");
-        int capacity = nb.e_2.g(iterable, 10);
+        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
         List<TransLang> languages = new ArrayList<>(capacity);
         for (String code : (Iterable<String>) iterable) {
             // Display names use the default locale at class load and are not rebuilt if that
@@ -62,7 +62,7 @@ public final class LanguageManager {
             String displayLanguage = new Locale(code).getDisplayLanguage();
             oa.a_2.d(displayLanguage, "Locale(it).displayLanguage");
             oa.a_2.d(code, "it");
-            languages.add(new TransLang(displayLanguage, code, false, 0, 12, null));
+            languages.add(new TransLang(displayLanguage, code, false, -1));
         }
         allLanguages = new w_2<>(languages);
         // Flag icons are 28dp squares, computed once at class load.
@@ -89,8 +89,7 @@ public final class LanguageManager {
         } catch (Exception unused) {
         }
         HiApp app = AppContextKt.getApp();
-        Object obj = z0.a_2.a;
-        Drawable flag = z0.a_2.b_2.b(app, resId);
+        Drawable flag = androidx.core.content.ContextCompat.getDrawable(app, resId);
         // Bounds are required because setCompoundDrawables, unlike the WithIntrinsicBounds
         // variant, draws using the drawable's own bounds. A null drawable is returned as is.
         if (flag != null) {
@@ -130,16 +129,19 @@ public final class LanguageManager {
             Objects.requireNonNull(provider, "null reference");
             task = ((y9.i_2) provider.get()).c(model, conditions);
         } else {
-            // Without a registered manager, the task comes from s6.l_2.d with a t9.a_2 carrying
+            // Without a registered manager, the task comes from s6.l_2.d with an MlKitException carrying
             // this message, so the listener and the refresh below still run.
             String simpleName = z9.b_2.class.getSimpleName();
             // 70 is the length of the fixed text, 15 plus 55 characters, so the builder never
             // grows.
             int capacity = simpleName.length() + 70;
-            String message = e.c_2.a(new StringBuilder(capacity), "Feature model '", simpleName,
-                    "' doesn't have a corresponding modelmanager registered.");
-            task = s6.l_2.d(new t9.a_2(message, 13));
+            String message = new StringBuilder(capacity).append("Feature model '").append(simpleName)
+                    .append("' doesn't have a corresponding modelmanager registered.").toString();
+            task = s6.l_2.d(new com.google.mlkit.common.MlKitException(message, 13));
         }
+        // A failed download drops its code from addedCodes first, so the refresh turns its row back to -1
+        // instead of leaving it spinning.
+        task.task.addOnFailureListener(failure -> addedCodes.remove(transLang.getCode()));
         // observeLanguages runs now and again through LanguageRefreshListener.
         task.d(LanguageRefreshListener.INSTANCE);
         observeLanguages();

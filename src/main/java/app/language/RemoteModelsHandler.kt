@@ -1,14 +1,16 @@
 package app.language
 
+import app.language.LanguageManager.addedCodes
+import app.language.LanguageManager.allLanguages
+import app.language.LanguageManager.modelManager
 import com.cyvitec.vallerix.language.data.TransLang
 import s6.f_2
 import z9.b_2
 
-internal object RemoteModelsHandler : f_2<Any?> {
-    override fun a(set: Any?) {
+internal object RemoteModelsHandler : f_2<Set<b_2>> {
+    override fun a(set: Set<b_2>) {
         val manager = modelManager
-        @Suppress("UNCHECKED_CAST")
-        val locales = (set as Set<b_2>).sortedWith(LanguageCodeComparator()).map { it.e }
+        val locales = set.sortedWith(LanguageCodeComparator<b_2>()).map { it.e }
         val languages = mutableListOf<TransLang>()
         with(allLanguages) {
             d()?.forEach {

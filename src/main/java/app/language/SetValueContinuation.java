@@ -2,7 +2,7 @@ package app.language;
 
 import android.content.SharedPreferences;
 
-import app.coroutines.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import j6.j8_2;
 
@@ -13,7 +13,7 @@ import java.io.StringWriter;
  * Coroutine body that writes the value as JSON under the property's key. apply queues the disk
  * write asynchronously.
  */
-@rb.f_2(c = "com.cyvitec.vallerix.language.tools.SPObjProperty$setValue$1", f = "SPTools.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.cyvitec.vallerix.language.tools.SPObjProperty$setValue$1", f = "SPTools.kt", l = {}, m = "invokeSuspend")
 public final class SetValueContinuation extends rb.i_2 implements wb.p_2 {
     public final cc.g_2 $property;
     public final Object $value;
@@ -26,10 +26,10 @@ public final class SetValueContinuation extends rb.i_2 implements wb.p_2 {
         l9.h_2 serializer = new l9.h_2();
         Object value = this.$value;
         String json;
-        // A null value goes through l9.o_2.a instead of its runtime class, which would throw on
+        // A null value goes through JsonNull.INSTANCE instead of its runtime class, which would throw on
         // null.
         if (value == null) {
-            l9.o_2 nullElement = l9.o_2.a;
+            com.google.gson.JsonNull nullElement = com.google.gson.JsonNull.INSTANCE;
             StringWriter writer = new StringWriter();
             try {
                 if (false) {
@@ -37,7 +37,7 @@ public final class SetValueContinuation extends rb.i_2 implements wb.p_2 {
                 }
                 serializer.g(nullElement, serializer.e(writer));
             } catch (IOException ioException) {
-                throw new l9.n_2(ioException);
+                throw new com.google.gson.JsonIOException(ioException);
             }
             json = writer.toString();
         } else {
@@ -49,7 +49,7 @@ public final class SetValueContinuation extends rb.i_2 implements wb.p_2 {
                 }
                 serializer.f(value, valueClass, serializer.e(writer));
             } catch (IOException ioException) {
-                throw new l9.n_2(ioException);
+                throw new com.google.gson.JsonIOException(ioException);
             }
             json = writer.toString();
         }
@@ -61,22 +61,22 @@ public final class SetValueContinuation extends rb.i_2 implements wb.p_2 {
     // mb.k_2.a.
     @Override
     public Object i(Object scope, Object continuation) {
-        y_2 coroutineScope = (y_2) scope;
-        pb.d_2 completion = (pb.d_2) continuation;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         SetValueContinuation created = new SetValueContinuation(this.$property, this.$value, completion);
-        mb.k_2 unit = mb.k_2.a;
+        kotlin.Unit unit = mb.k_2.a;
         created.g(unit);
         return unit;
     }
 
-    public SetValueContinuation(cc.g_2 property, Object value, pb.d_2 completion) {
+    public SetValueContinuation(cc.g_2 property, Object value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$property = property;
         this.$value = value;
     }
 
     @Override
-    public final pb.d_2 a(Object obj, pb.d_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation completion) {
         return new SetValueContinuation(this.$property, this.$value, completion);
     }
 }

@@ -1,11 +1,11 @@
 package app.language;
 
-import app.coroutines.a1_2;
+import kotlinx.coroutines.JobSupportKt;
 import app.coroutines.f0_2;
 import app.coroutines.k0_2;
 import app.coroutines.k1_2;
-import app.coroutines.s0_2;
-import app.coroutines.w_2;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import j6.j8_2;
 
@@ -52,13 +52,13 @@ public final class SharedPreferencesProperty<T> {
             }
             SetValueContinuation setValueContinuation = new SetValueContinuation(property, value, null);
             Thread currentThread = Thread.currentThread();
-            pb.e_2.a_2 interceptorKey = pb.e_2.a_2.a;
+            kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
             k1_2 threadLocalEventLoop = k1_2.b;
             k0_2 eventLoop = k1_2.a();
-            w_2 dispatcher = f0_2.a;
+            CoroutineDispatcher dispatcher = f0_2.a;
             // f0_2.a is added to the context only when the event loop is not f0_2.a and carries no
             // interceptor.
-            pb.f_2 context = eventLoop != dispatcher && eventLoop.get(interceptorKey) == null ? eventLoop.plus(dispatcher) : eventLoop;
+            kotlin.coroutines.CoroutineContext context = eventLoop != dispatcher && eventLoop.get(interceptorKey) == null ? eventLoop.plus(dispatcher) : eventLoop;
             fc.c_2 coroutine = new fc.c_2<>(context, currentThread, eventLoop);
             coroutine.X(1, coroutine, setValueContinuation);
             try {
@@ -82,8 +82,8 @@ public final class SharedPreferencesProperty<T> {
                         // Parks until the loop's next deadline. With no loop it parks with
                         // Long.MAX_VALUE until unparked.
                         long parkNanos = currentLoop != null ? currentLoop.k0() : Long.MAX_VALUE;
-                        // Leaves the loop once the coroutine state is no longer s0_2.
-                        if (!(coroutine.w() instanceof s0_2)) {
+                        // Leaves the loop once the coroutine state is no longer Incomplete.
+                        if (!(coroutine.w() instanceof Incomplete)) {
                             break;
                         }
                         LockSupport.parkNanos(coroutine, parkNanos);
@@ -101,11 +101,11 @@ public final class SharedPreferencesProperty<T> {
                     int flag = k0_2.t;
                     endLoop.f0(false);
                 }
-                // An fc.r_2 state carries the coroutine's failure, which is rethrown as is.
-                Object state = a1_2.a(coroutine.w());
-                fc.r_2 failure = state instanceof fc.r_2 ? (fc.r_2) state : null;
+                // A CompletedExceptionally state carries the coroutine's failure, which is rethrown as is.
+                Object state = JobSupportKt.unboxState(coroutine.w());
+                kotlinx.coroutines.CompletedExceptionally failure = state instanceof kotlinx.coroutines.CompletedExceptionally ? (kotlinx.coroutines.CompletedExceptionally) state : null;
                 if (failure != null) {
-                    throw failure.a;
+                    throw failure.cause;
                 }
             } catch (Throwable th2) {
                 throw th2;

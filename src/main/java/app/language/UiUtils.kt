@@ -1,3 +1,5 @@
+@file:JvmName("UiUtils") // Java callers name the facade UiUtils
+
 package app.language
 
 import android.app.Activity

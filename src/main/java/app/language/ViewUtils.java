@@ -49,7 +49,10 @@ public final class ViewUtils {
 
     public static final void setFlagFromCode(AppCompatTextView view, String code) {
         oa.a_2.e(view, "view");
-        oa.a_2.e(code, "code");
+        // Bindings pass a null code while no language is set: the view then keeps its drawables.
+        if (code == null) {
+            return;
+        }
         // Any failure goes to j8_2.d instead of propagating, and the view keeps its previous
         // drawables.
         try {

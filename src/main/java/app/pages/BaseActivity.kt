@@ -5,16 +5,20 @@ import android.graphics.Rect
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import com.cyvitec.vallerix.language.pages.start.StartActivity
-import f.h_2
+import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.delay
 import s.k_2
 import ua.e_2
 
-abstract class BaseActivity : h_2() {
+abstract class BaseActivity : AppCompatActivity() {
 
     var ready = false
 
     var resumed = false
+
+    /** True while the soft keyboard is up; the keyboard listener (s.k_2) keeps it current. */
+    @JvmField
+    var isBusy = false
 
     override fun onCreate(v: Bundle?) {
         super.onCreate(v)
@@ -69,7 +73,7 @@ abstract class BaseActivity : h_2() {
      * Polls every 20 ms and only returns once onResume has set resumed. It keeps suspending while
      * the activity stays paused or stopped.
      */
-    suspend fun waitResumed() {
+    suspend fun waitUntilResumed() {
         while (!resumed)
             delay(20L)
     }
@@ -81,7 +85,7 @@ abstract class BaseActivity : h_2() {
 
     override fun onPause() {
         super.onPause()
-        // Cleared on pause, stop and destroy, so waitResumed suspends again until the next
+        // Cleared on pause, stop and destroy, so waitUntilResumed suspends again until the next
         // onResume.
         resumed = false
     }

@@ -91,4 +91,9 @@ public class CoroutineHelpersKt {
     public static final <T> core.LazyValue<T> lazy(functions.Callable0<? extends T> initializer) {
         return new core.SynchronizedLazyValue<>(initializer, null, 2);
     }
+
+    // lazy under the name SettingsFragment calls: the initializer runs once, on the first getValue().
+    public static final <T> kotlin.Lazy<T> lazyFlow(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return new core.SynchronizedLazyValue<>(initializer, null, 2);
+    }
 }

@@ -26,7 +26,7 @@ public final class PageMessage extends BaseMessage implements MessageView {
       case 3:
          return new PageMessage();
       case 4:
-         return new PageBuilder(0);
+         return new PageBuilder();
       case 5:
          return DEFAULT_INSTANCE;
       default:

@@ -35,13 +35,13 @@ object Checks {
     }
 
     // Runs the block in the caller's thread; returns COROUTINE_SUSPENDED if it has not completed yet
-    fun <T, R> invokeSuspendSafely(
+    internal fun <T, R> invokeSuspendSafely(
         coroutine: ScopeCoroutine<T>,
         receiver: R,
         continuation: suspend R.() -> T
     ): Any? {
-        // Attach to the parent first, so cancelling the parent reaches the block.
-        coroutine.initParentJob()
+        // The parent is attached when the ScopeCoroutine is built (kotlinx 1.8 does it there), so
+        // cancelling the parent reaches the block.
         // A synchronous throw is wrapped, so makeCompletingOnce records it like any failure.
         val result: Any? = try {
             continuation.startCoroutineUninterceptedOrReturn(receiver, coroutine)

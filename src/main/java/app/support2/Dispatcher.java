@@ -164,7 +164,7 @@ public final class Dispatcher implements a_2, nb_2, d3_2, s6.a_2 {
      * Needs kind 3: runs payload's interceptors in ascending key order, each undoable, then
      * extra's with no rollback.
      */
-    public void applyInterceptors(g_2 environment, h1.b_2 holder) {
+    public void applyInterceptors(g_2 environment, g6.EventHolder holder) {
         k7_2 wrapper = new k7_2(holder);
         for (Integer key : (Set<Integer>) ((TreeMap) payload).keySet()) {
             // Snapshot taken per interceptor, so a rollback discards only that interceptor's

@@ -9,16 +9,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.collections.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import app.collections.TranslateBindingBase;
 import app.databinding.SettingsBinding;
-import app.invoke.KClass;
+import kotlin.reflect.KClass;
 import app.pages.BaseFragment;
 import app.proto.CoroutineHelpersKt;
 
 import checks.IntrinsicsKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import functions.Function0;
 
@@ -40,10 +40,10 @@ public final class SettingsFragment extends BaseFragment {
             public Object invoke() {
                 LayoutInflater inflater = SettingsFragment.this.getLayoutInflater();
                 // These static reads only initialize the binding classes.
-                int marker = SettingsBinding.initMarker;
-                DataBindingComponent component = DataBindingUtil.a;
+                int marker = SettingsBinding.NO_ID;
+                DataBindingComponent component = DataBindingUtil.getDefaultComponent();
                 // No parent and attachToRoot false, so the inflated view comes back unattached.
-                return (SettingsBinding) ViewDataBinding.inflateInternal(inflater,
+                return (SettingsBinding) DataBindingUtil.inflate(inflater,
                         com.cyvitec.vallerix.language.R.layout.fragment_settings, null, false, null);
             }
 
@@ -54,7 +54,7 @@ public final class SettingsFragment extends BaseFragment {
         bindingLazy = CoroutineHelpersKt.lazyFlow(new BindingInflater());
         // The fragment itself is the owner, so the view model is scoped to this fragment.
         FragmentProducer fragmentProducer = new FragmentProducer(this);
-        KClass viewModelClass = ReflectionFactory.getOrCreateKotlinClass(SettingsViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(fragmentProducer);
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(fragmentProducer, this);
         IntrinsicsKt.checkNotNullParameter(this, "<this>");
@@ -87,6 +87,7 @@ public final class SettingsFragment extends BaseFragment {
     }
 
     public final class SettingsEvent {
-
+        // The binding's click branches reach the fragment (its view model and activity) through this.
+        public final SettingsFragment fragment = SettingsFragment.this;
     }
 }

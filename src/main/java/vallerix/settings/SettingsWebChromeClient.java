@@ -18,10 +18,10 @@ public final class SettingsWebChromeClient extends WebChromeClient {
      */
     @Override
     public void onReceivedTitle(WebView webView, String title) {
-        ObservableField<String> loadingMessage = viewModel.loadingMessage;
+        ObservableField<String> loadingMessage = viewModel.title;
         // Updates the field and notifies observers only when the value changes.
-        if (title != loadingMessage.q) {
-            loadingMessage.q = title;
+        if (title != loadingMessage.get()) {
+            loadingMessage.set(title);
             loadingMessage.notifyChange();
         }
     }

@@ -2,7 +2,7 @@ package vallerix.settings;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.collections.TranslateBindingBase;
 
@@ -25,7 +25,7 @@ public final class ViewModelFactoryProducer extends TranslateBindingBase impleme
 
     @Override
     public final Object invoke() {
-        i0_2 factory;
+        ViewModelProvider.Factory factory;
         Object invoke = ownerProducer.invoke();
         // An owner without the interface yields null here rather than a cast failure.
         HasDefaultViewModelProviderFactory owner = invoke instanceof HasDefaultViewModelProviderFactory

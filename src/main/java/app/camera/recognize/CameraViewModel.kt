@@ -27,9 +27,9 @@ import kotlin.coroutines.resume
 
 class CameraViewModel : LanguageViewModel() {
     /**
-     * Assigned by openCamera; reading it before then throws UninitializedPropertyAccessException.
+     * Null until openCamera assigns it; the capture click does nothing before then.
      */
-    lateinit var imageCapture: ImageCapture
+    var imageCapture: ImageCapture? = null
 
     val progressVisibility = ObservableInt(View.VISIBLE)
 
@@ -45,14 +45,22 @@ class CameraViewModel : LanguageViewModel() {
 
     val resultText = ObservableField("")
 
+    /** Set true once the camera permission is granted; CameraListener then opens the camera. */
     val cameraReady = MutableLiveData<Boolean>()
+
+    // The layout's names: the photo is the captured "preview", and the back and bottom bars show
+    // while the screen is in its capture ("progress") state.
+    val imageVisibility = previewVisibility
+    val controlsVisibility = progressVisibility
+    val imageBitmap = capturedBitmap
+    val imagePath = ObservableField<String>()
 
     val defaultRecognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
     /**
      * Only these source codes get a script-specific recognizer; any other code, or a null source,
      * falls back to defaultRecognizer.
      */
-    private val recognizers = hashMapOf(
+    val recognizers = hashMapOf(
         "zh" to TextRecognition.getClient(ChineseTextRecognizerOptions.Builder().build()),
         "ja" to TextRecognition.getClient(JapaneseTextRecognizerOptions.Builder().build()),
         "ko" to TextRecognition.getClient(KoreanTextRecognizerOptions.Builder().build())
@@ -68,8 +76,8 @@ class CameraViewModel : LanguageViewModel() {
      * Any exception from the recognizer is turned into a null result rather than propagated.
      */
     suspend fun recognizeImage(image: InputImage) = try {
-        val recognizer = recognizers[source.get()?.code] ?: defaultRecognizer
-        suspendCancellableCoroutine { continuation ->
+        val recognizer = recognizers[sourceLang.get()?.code] ?: defaultRecognizer
+        suspendCancellableCoroutine<Text?> { continuation ->
             recognizer.process(image)
                 .addOnSuccessListener(ResultSuccessListener(continuation))
                 .addOnFailureListener(ResultFailureListener(continuation))
@@ -77,6 +85,9 @@ class CameraViewModel : LanguageViewModel() {
     } catch (e: Throwable) {
         null
     }
+
+    // Closing the result shows the camera again, as a retry does.
+    fun closeResult() = showLoading()
 
     suspend fun translateResultText(result: Text) {
         var text = ""

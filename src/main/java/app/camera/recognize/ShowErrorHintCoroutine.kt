@@ -6,9 +6,9 @@ import com.cyvitec.vallerix.language.pages.language.camera.CameraActivity
 suspend fun CameraActivity.showErrorHint() {
     // Same dialog and tag as the recognize hint, shown only once resumed.
     waitUntilResumed()
-    RetryDialog(onClose = {
+    RetryDialog({
         finish()
-    }, onRetry = {
+    }, {
         viewModel.showLoading()
     }).show(supportFragmentManager, "RecognizeHint")
 }

@@ -6,9 +6,9 @@ import com.cyvitec.vallerix.language.pages.language.camera.CameraActivity
 suspend fun CameraActivity.showRecognizeHint() {
     // Waits for resume so the dialog is not committed while stopped.
     waitUntilResumed()
-    RetryDialog(onClose = {
+    RetryDialog({
         finish()
-    }, onRetry = {
+    }, {
         viewModel.showLoading()
     }).show(supportFragmentManager, "RecognizeHint")
 }

@@ -1,11 +1,16 @@
 package app.language.ui;
 
+import androidx.databinding.ViewDataBinding;
+
 import app.language.LanguageManager;
 import app.pages.BaseActivity;
 
-public abstract class LanguageActivity extends BaseActivity {
+// B and VM name the screen's binding and view model, so Kotlin screens get both typed.
+public abstract class LanguageActivity<B extends ViewDataBinding, VM extends LanguageViewModel> extends BaseActivity {
 
-    public abstract LanguageViewModel getViewModel();
+    public abstract VM getViewModel();
+
+    public abstract B getBinding();
 
     public abstract void initViews2();
 

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.LanguageItemBinding
-import app.dialog.RotateUpdateListener
+import app.dialog.RotationUpdateListener
 import app.language.LanguageManager
 import com.cyvitec.vallerix.language.R
 import com.cyvitec.vallerix.language.data.TransLang
@@ -92,7 +92,7 @@ internal class LanAdapter(
             LanguageManager.sourceLang
         } else {
             LanguageManager.targetLang
-        }.current()
+        }.value
         // Builds new objects rather than changing the current ones, so the differ compares old and
         // new values. Mutating items in place would make areContentsTheSame see no change.
         val newList = ArrayList<TransLang>()
@@ -120,7 +120,7 @@ internal class LanAdapter(
             duration = 1200
             interpolator = LinearInterpolator()
             repeatCount = ValueAnimator.INFINITE
-            addUpdateListener(RotateUpdateListener(this@LanViewHolder))
+            addUpdateListener(RotationUpdateListener(this@LanViewHolder))
         }
 
         /**

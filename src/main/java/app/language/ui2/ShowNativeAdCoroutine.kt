@@ -2,10 +2,10 @@ package app.language.ui2
 
 import androidx.lifecycle.Lifecycle
 import advert.AdLoadManager
-import app.advert.AdPlacement
+import advert.AdSize
 import advert.AdType
 import app.proto.appState
-import app.translate.delay
+import kotlinx.coroutines.delay
 import com.cyvitec.vallerix.language.pages.language.lan.LanActivity
 
 /**
@@ -24,7 +24,7 @@ internal class ShowNativeAdCoroutine(private val activity: LanActivity) {
         }
         // Runs only once the activity is resumed and the app is not busy; nothing is shown when no
         // ad is cached.
-        AdLoadManager.getCachedAd(AdType.LANGUAGE)?.show(activity.binding.ad, AdPlacement.NATIVE)
+        AdLoadManager.getCachedAd(AdType.LANGUAGE)?.show(activity.getBinding().ad, AdSize.NATIVE)
     }
 
 }

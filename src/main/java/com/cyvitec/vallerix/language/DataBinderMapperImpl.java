@@ -22,7 +22,7 @@ import app.databinding.WebTitleBinding;
 import app.databinding.NativeAdContentBinding;
 import app.databinding.NativeAdSmallContentBinding;
 import app.databinding.AdTranslateBinding;
-import app.databinding.DialogHintBinding;
+import app.databinding.DialogBinding;
 import app.databinding.DialogTranslatingBinding;
 import app.databinding.FragmentHomeBinding;
 import app.databinding.SettingsBindingImpl;
@@ -142,7 +142,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  11: {
           if ("layout/dialog_hint_0".equals(tag)) {
-            return new DialogHintBinding(component, view);
+            return new DialogBinding(component, view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for dialog_hint is invalid. Received: ", tag));
         }
@@ -188,5 +188,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new RuntimeException("view must have a tag");
     }
     return null;
+  }
+
+  /**
+   * The reverse of the root tags: "layout/item_lan_0" gives R.layout.item_lan. DataBindingUtil.bind
+   * uses it; an unknown tag gives 0.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(3);
+
+    static {
+      // Id 1 is "presenter" in most layouts and "activity" in activity_translate and activity_web.
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.presenter, "presenter");
+      sKeys.put(BR.viewModel, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(15);
+
+    static {
+      sKeys.put("layout/activity_camera_0", R.layout.activity_camera);
+      sKeys.put("layout/activity_input_0", R.layout.activity_input);
+      sKeys.put("layout/activity_lan_0", R.layout.activity_lan);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_start_0", R.layout.activity_start);
+      sKeys.put("layout/activity_translate_0", R.layout.activity_translate);
+      sKeys.put("layout/activity_web_0", R.layout.activity_web);
+      sKeys.put("layout/ad_home_0", R.layout.ad_home);
+      sKeys.put("layout/ad_language_0", R.layout.ad_language);
+      sKeys.put("layout/ad_translate_0", R.layout.ad_translate);
+      sKeys.put("layout/dialog_hint_0", R.layout.dialog_hint);
+      sKeys.put("layout/dialog_translating_0", R.layout.dialog_translating);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_settings_0", R.layout.fragment_settings);
+      sKeys.put("layout/item_lan_0", R.layout.item_lan);
+    }
   }
 }

@@ -93,7 +93,17 @@ public final class HiApp extends Application implements Application.ActivityLife
             // Cleared on every start, so the first started activity consumes a pending launch even
             // when it is excluded from the redirect.
             this.launchPending = false;
+            // Any start ends an exemption such as the camera's gallery pick (monitorEnabled false
+            // while the gallery is in front), so later trips to the background are watched again.
+            this.monitorEnabled = true;
         }
+    }
+
+    /**
+     * True while the hot-start splash is up; native ads wait for it to close (appState().isBusy).
+     */
+    public final boolean isBusy() {
+        return this.startScreenShown;
     }
 
     @Override
@@ -112,7 +122,7 @@ public final class HiApp extends Application implements Application.ActivityLife
                     idleJob.cancel(null);
                 }
                 this.idleJob = CoroutineBuilders.launch(AppScope.INSTANCE,
-                        null, 0, new StopAppSuspendLambda(this, null), 3, null);
+                        null, 0, new StopAppSuspendLambda(this), 3, null);
             }
         }
     }
@@ -125,7 +135,7 @@ public final class HiApp extends Application implements Application.ActivityLife
         AppScope scope = AppScope.INSTANCE;
         String str = null;
         // Launched before the process check, so it runs in every process of the app.
-        CoroutineBuilders.launch(scope, null, 0, new StartAppSuspendLambda(null), 3, null);
+        CoroutineBuilders.launch(scope, null, 0, new StartAppSuspendLambda(), 3, null);
 
         // "activity" is the Context.ACTIVITY_SERVICE name.
         ActivityManager activityManager = (ActivityManager) AppContextKt.getAppContext().getSystemService("activity");

@@ -2,7 +2,7 @@ package com.google.android.gms.ads.mediation;
 
 import androidx.annotation.RecentlyNonNull;
 
-import app.ads.AdResponse;
+import com.google.android.gms.ads.AdRequest;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
@@ -11,5 +11,5 @@ import javax.annotation.ParametersAreNonnullByDefault;
  */
 @ParametersAreNonnullByDefault
 public interface MediationAdLoader<MediationAdT, MediationAdCallbackT> {
-  void loadAd(@RecentlyNonNull AdResponse response);
+  void loadAd(@RecentlyNonNull AdRequest response);
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.RecentlyNonNull;
 
-import app.ads.AdOptions;
+import com.google.android.gms.ads.AdSize;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
@@ -19,7 +19,7 @@ public class MediationConfigCompat extends MediationAdConfig {
   public MediationConfigCompat(@RecentlyNonNull Context context, @RecentlyNonNull String s,
                                @RecentlyNonNull Bundle bundle, @RecentlyNonNull Bundle bundle1,
                                boolean z, Location location, int i,
-                               int i1, @RecentlyNonNull String s1, AdOptions options,
+                               int i1, @RecentlyNonNull String s1, AdSize options,
                                @RecentlyNonNull String s2) {
       super(context, s, bundle, bundle1, z, location, i, i1, s1,
                 s2);

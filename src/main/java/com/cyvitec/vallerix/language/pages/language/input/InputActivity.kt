@@ -10,10 +10,14 @@ import advert.AdLoadManager
 import advert.AdType
 import app.databinding.InputActivityBinding
 import app.dialog.LoadingDialog
-import input.InputModel
+import app.input.InputModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.delay
+import advert.AdSize
+import app.proto.appContext
 import translation.TranslationRepository
 import app.language.ui.LanguageActivity
 
@@ -23,16 +27,25 @@ class InputActivity : LanguageActivity<InputActivityBinding, InputModel>() {
         const val DEFAULT_INDEX = 0
     }
 
-    override val viewModel: InputModel by viewModels()
-    override val binding: InputActivityBinding by lazy {
+    // LanguageActivity declares both as getter functions, which a property can't override: the
+    // properties take other JVM names and the functions hand them on.
+    @get:JvmName("inputModel")
+    val viewModel: InputModel by viewModels()
+    @get:JvmName("inputBinding")
+    val binding: InputActivityBinding by lazy {
         InputActivityBinding.inflate(layoutInflater)
     }
+    override fun getViewModel() = viewModel
+    override fun getBinding() = binding
     var loadingDialog: LoadingDialog? = null
     private var translateJob: Job? = null
 
-    inner class ClickListener
+    // The binding's click handlers reach the screen through this field.
+    inner class ClickListener {
+        @JvmField val activity = this@InputActivity
+    }
 
-    override fun initViews() {
+    override fun initViews2() {
         binding.presenter = ClickListener()
         binding.vm = viewModel
 
@@ -67,6 +80,26 @@ class InputActivity : LanguageActivity<InputActivityBinding, InputModel>() {
         }
     }
 
+    /**
+     * The INPUT native ad in the screen's ad slot, the way the translate screen shows RESULT: wait
+     * for its load (started on the splash), then for the screen to be resumed with nothing over it.
+     */
+    private suspend fun collectState() {
+        AdLoadManager.loadAd(AdType.INPUT)?.join()
+        while (!resumed || appContext().isBusy) delay(10)
+        withContext(Dispatchers.Main) {
+            AdLoadManager.getCachedAd(AdType.INPUT)?.show(binding.containerLayout, AdSize.NATIVE)
+        }
+    }
+
+    /**
+     * Keeps a TRANSLATE ad loaded for showAd: the one shown before a result leaves the cache, and
+     * nothing else loads the next.
+     */
+    private suspend fun collectResult() {
+        AdLoadManager.loadAd(AdType.TRANSLATE)?.join()
+    }
+
     internal fun showResult(text: String) {
         // A blank translation counts as failure: the activity stays open and neither cache is
         // written.
@@ -85,7 +118,8 @@ class InputActivity : LanguageActivity<InputActivityBinding, InputModel>() {
     internal suspend fun showAd(text: String) {
         AdLoadManager.getCachedAd(AdType.TRANSLATE)?.show(
             this,
-            onAdClosed = { showResult(text) }
+            // false: the ad is closed or could not show
+            onAdClosed = { if (!it) showResult(text) }
         ) ?: run {
             showResult(text)
         }

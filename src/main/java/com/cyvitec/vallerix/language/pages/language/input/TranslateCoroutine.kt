@@ -1,7 +1,9 @@
 package com.cyvitec.vallerix.language.pages.language.input
 
 import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import translation.TranslationRepository
@@ -20,4 +22,15 @@ internal suspend fun translateCoroutine(activity: InputActivity) {
     }
     activity.loadingDialog?.dismiss()
     activity.showAd(translation)
+}
+
+/**
+ * The translate control's coroutine block, in the form the binding starts it (activity and a
+ * completion, as a compiled suspend lambda takes them): it runs translateCoroutine.
+ */
+class TranslateCoroutine(
+    private val activity: InputActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = translateCoroutine(activity)
 }

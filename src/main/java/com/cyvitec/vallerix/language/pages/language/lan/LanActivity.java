@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.i_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -29,25 +29,25 @@ import helper.ActivityHelper;
 
 import i2.b_2;
 
-import app.proto.xc;
+import kotlin.LazyKt;
 
 import app.language.AppSettings;
 import language.LanguageEvents;
 import app.language.LanguageManager;
 
-import mb.d_2;
+import kotlin.Lazy;
 
 import app.language.ui.LanguageActivity;
 
 import app.language.ui2.LanAdapter;
 import app.language.ui2.LanModel;
-import ui2.ShowNativeAdCoroutine;
+import app.language.ui2.ShowNativeAdCoroutine;
 
 import wb.a_2;
 import wb.l_2;
 
 import app.collections.k_2;
-import app.collections.t_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Objects;
 
@@ -57,8 +57,8 @@ import java.util.Objects;
  */
 public final class LanActivity extends LanguageActivity {
    public final LanAdapter lanAdapter;
-   public final d_2 binding;
-   public final d_2 viewModel;
+   public final Lazy binding;
+   public final Lazy viewModel;
    public v0_2 translationJob;
    public static final int $stable = 0;
 
@@ -76,7 +76,7 @@ public final class LanActivity extends LanguageActivity {
             // The fragment tag includes the language code, so dialogs for different languages get
             // distinct tags.
             oa.a_2.e(lang, "lang");
-            (new TranslateModelDialog(lang)).k0(fragmentManager, oa.a_2.h("TransHintDialog_", lang.getCode()));
+            (new TranslateModelDialog(lang)).show(fragmentManager, oa.a_2.h("TransHintDialog_", lang.getCode()));
             return mb.k_2.a;
          }
 
@@ -95,18 +95,18 @@ public final class LanActivity extends LanguageActivity {
             Objects.requireNonNull(model);
             oa.a_2.e(lang, "lang");
             // Store the choice as source or target language, depending on what was being picked.
-            if (model.isSource.q) {
-               LanguageManager.sourceLang.j(lang);
+            if (model.isSource.get()) {
+               LanguageManager.sourceLang.setValue(lang);
                AppSettings.INSTANCE.setSourceLang(lang);
                // Only a source change fires sourceEvent. resultEvent below fires for both kinds of
                // pick.
-               LanguageEvents.sourceEvent.j("");
+               LanguageEvents.sourceEvent.setValue("");
             } else {
-               LanguageManager.targetLang.j(lang);
+               LanguageManager.targetLang.setValue(lang);
                AppSettings.INSTANCE.setTargetLang(lang);
             }
 
-            LanguageEvents.resultEvent.j("");
+            LanguageEvents.resultEvent.setValue("");
             // -1 is Activity.RESULT_OK, so the caller sees a successful pick once this screen
             // closes.
             activity.setResult(-1);
@@ -123,14 +123,14 @@ public final class LanActivity extends LanguageActivity {
       LanActivityFactoryProvider factoryProvider = new LanActivityFactoryProvider(this);
       // The view model lives in this activity's ViewModelStore and is created on first
       // getViewModel(), so it is kept across configuration changes.
-      this.viewModel = new ViewModelLazy<>(t_2.a(LanModel.class), new LanActivityViewModelStoreProvider(this), factoryProvider);
+      this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(LanModel.class), new LanActivityViewModelStoreProvider(this), factoryProvider);
       final class LanBindingInflater extends k_2 implements a_2 {
          @Override
          public Object b() {
             LayoutInflater layoutInflater = LanActivity.this.getLayoutInflater();
             int noId = LanActivityBinding.NO_ID;
-            androidx.databinding.e_2 component = androidx.databinding.g_2.a;
-            LanActivityBinding inflated = (LanActivityBinding)ViewDataBinding.q(layoutInflater, R.layout.activity_lan, null, false, null);
+            androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
+            LanActivityBinding inflated = (LanActivityBinding)androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_lan, null, false, null);
             oa.a_2.d(inflated, "inflate(layoutInflater)");
             return inflated;
          }
@@ -141,7 +141,7 @@ public final class LanActivity extends LanguageActivity {
       }
 
       // The layout is inflated lazily, on the first getBinding() call.
-      this.binding = xc.f(new LanBindingInflater());
+      this.binding = LazyKt.lazy(new LanBindingInflater());
    }
 
    @Override
@@ -161,22 +161,22 @@ public final class LanActivity extends LanguageActivity {
       // The default is true, so an intent without the extra picks the source language.
       this.getViewModel().setIsSource(this.getIntent().getBooleanExtra("source_lan", true));
       LanAdapter adapter = this.lanAdapter;
-      i_2 source = this.getViewModel().isSource;
+      ObservableBoolean source = this.getViewModel().isSource;
       Objects.requireNonNull(adapter);
       oa.a_2.e(source, "source");
       // The adapter receives the same isSource object the view model holds, not a separate value.
       adapter.isSource = source;
       RecyclerView languageList = this.getBinding().languageList;
-      languageList.setLayoutManager(new LinearLayoutManager(1, false));
+      languageList.setLayoutManager(new LinearLayoutManager(this, 1, false));
       this.getBinding().languageList.setAdapter(this.lanAdapter);
-      LanguageManager.allLanguages.e(this, new ActivityHelper(this));
+      LanguageManager.allLanguages.observe(this, new ActivityHelper(this));
       // Cancel an earlier run before starting a new one.
       v0_2 job = this.translationJob;
       if (job != null) {
-         job.L(null);
+         job.cancel(null);
       }
 
-      this.translationJob = b_2.e(g_2.c(this), f0_2.b, 0, new ShowNativeAdCoroutine(this, null), 2, null);
+      this.translationJob = b_2.e(g_2.c(this), f0_2.b, 0, (scope, cont) -> new ShowNativeAdCoroutine(this).invokeSuspend((kotlin.coroutines.Continuation) cont), 2, null);
    }
 
    @Override
@@ -187,5 +187,7 @@ public final class LanActivity extends LanguageActivity {
    }
 
    public final class LanListener {
+      // The binding's click handlers reach the screen through it.
+      public final LanActivity activity = LanActivity.this;
    }
 }

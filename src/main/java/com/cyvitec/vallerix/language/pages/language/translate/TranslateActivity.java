@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelLazy;
 import advert.AdLoadManager;
 import advert.AdType;
 
-import app.ads.ShowAdCoroutine;
-import ads.ShowNativeAdCoroutine;
+import app.ads.ShowAdCoroutineKt;
+import app.ads.ShowNativeAdCoroutineKt;
 import ads.TranslateObserver;
 import ads.TranslateViewModel;
 
@@ -26,19 +26,20 @@ import app.coroutines.v0_2;
 
 import i2.b_2;
 
-import app.proto.xc;
+import kotlin.LazyKt;
 
+import app.language.TranslationText;
 import language.LanguageEvents;
 import language.TranslateContract;
 
-import mb.d_2;
+import kotlin.Lazy;
 
 import app.language.ui.LanguageActivity;
 
 import wb.a_2;
 
 import app.collections.k_2;
-import app.collections.t_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Translation screen. Every exit path goes through the finish() override below.
@@ -46,8 +47,8 @@ import app.collections.t_2;
 public final class TranslateActivity extends LanguageActivity {
    public v0_2 translationJob;
    public ActivityResultLauncher<Boolean> resultLauncher;
-   public final d_2 binding;
-   public final d_2 viewModel;
+   public final Lazy binding;
+   public final Lazy viewModel;
    public static final int $stable = 0;
 
    public TranslateActivity() {
@@ -56,8 +57,8 @@ public final class TranslateActivity extends LanguageActivity {
          public Object b() {
             LayoutInflater layoutInflater = TranslateActivity.this.getLayoutInflater();
             int defaultId = TranslateActivityBinding.sDefaultId;
-            androidx.databinding.e_2 component = androidx.databinding.g_2.a;
-            TranslateActivityBinding inflated = (TranslateActivityBinding)ViewDataBinding.q(layoutInflater, R.layout.activity_translate, null, false, null);
+            androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
+            TranslateActivityBinding inflated = (TranslateActivityBinding)androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_translate, null, false, null);
             oa.a_2.d(inflated, "inflate(layoutInflater)");
             return inflated;
          }
@@ -67,9 +68,9 @@ public final class TranslateActivity extends LanguageActivity {
          }
       }
 
-      this.binding = xc.f(new TranslateBindingInflater());
+      this.binding = LazyKt.lazy(new TranslateBindingInflater());
       TranslateFactoryProvider factoryProvider = new TranslateFactoryProvider(this);
-      this.viewModel = new ViewModelLazy<>(t_2.a(TranslateViewModel.class), new TranslateViewModelStoreProvider(this), factoryProvider);
+      this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TranslateViewModel.class), new TranslateViewModelStoreProvider(this), factoryProvider);
    }
 
    @Override
@@ -89,8 +90,12 @@ public final class TranslateActivity extends LanguageActivity {
       this.getBinding().mSourceLabel.setMovementMethod(ScrollingMovementMethod.getInstance());
       this.getBinding().setActivity(new TranslateListener());
       this.getBinding().setViewModel(this.getViewModel());
-      LanguageEvents.sourceEvent.e(this, new TranslateObserver(this, 0));
-      LanguageEvents.resultEvent.e(this, new TranslateObserver(this, 1));
+      LanguageEvents.sourceEvent.observe(this, new TranslateObserver(this, 0));
+      LanguageEvents.resultEvent.observe(this, new TranslateObserver(this, 1));
+      // The two texts are the shared caches, so a new input, a swap or a new translation shows at
+      // once.
+      TranslationText.source.observe(this, text -> this.getBinding().mSourceLabel.setText(text));
+      TranslationText.result.observe(this, text -> this.getBinding().mSourceAction.setText(text));
       // AndroidX requires registerForActivityResult before the activity reaches STARTED, so this
       // call must stay in setup.
       this.resultLauncher = this.registerForActivityResult(new TranslateContract(), new TranslateObserver(this, 2));
@@ -100,7 +105,7 @@ public final class TranslateActivity extends LanguageActivity {
          job.L(null);
       }
 
-      this.translationJob = b_2.e(g_2.c(this), f0_2.b, 0, new ShowNativeAdCoroutine(this, null), 2, null);
+      this.translationJob = b_2.e(g_2.c(this), f0_2.b, 0, (scope, cont) -> ShowNativeAdCoroutineKt.showNativeAd(this, (kotlin.coroutines.Continuation) cont), 2, null);
    }
 
    /**
@@ -123,15 +128,15 @@ public final class TranslateActivity extends LanguageActivity {
 
       // The activity is finished by the launched coroutine through the handler.
       TranslateBackHandler backHandler = new TranslateBackHandler();
-      b_2.e(g_2.c(this), null, 0, new ShowAdCoroutine(this, backHandler, null), 3, null);
+      b_2.e(g_2.c(this), null, 0, (scope, cont) -> ShowAdCoroutineKt.showAd(this, (kotlin.jvm.functions.Function0) backHandler, (kotlin.coroutines.Continuation) cont), 3, null);
    }
 
    @Override
    public void finish() {
       // Both events get an empty value on every exit, because back handling and
       // TranslateFinishAction both end here.
-      LanguageEvents.sourceEvent.j("");
-      LanguageEvents.resultEvent.j("");
+      LanguageEvents.sourceEvent.setValue("");
+      LanguageEvents.resultEvent.setValue("");
       super.finish();
    }
 
@@ -143,5 +148,7 @@ public final class TranslateActivity extends LanguageActivity {
    }
 
    public final class TranslateListener {
+      // The binding's click handlers reach the screen through this field.
+      public final TranslateActivity activity = TranslateActivity.this;
    }
 }

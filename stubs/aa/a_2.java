@@ -1,0 +1,8 @@
+// Stands in for ML Kit Translate's model-download task: a = manager, d = cancellation, c = pending task (under an R8 name).
+package aa;
+
+public class a_2 {
+    public app.translate.n_2 a;
+    public s6.r_2 d;
+    public Object c;
+}

@@ -1,0 +1,58 @@
+// Stands in for ML Kit Translate's internal model-download manager (a Google zz class) (under an R8 name).
+package app.translate;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.support2.Dispatcher;
+
+public class n_2 {
+    public static Dispatcher n = new Dispatcher("TranslateDLManager", "");
+
+    public Source e = new Source();
+    public Object a;
+    public z9.b_2 c;
+    public Hashes h = new Hashes();
+    public List k;
+    public s6.j_2 j;
+    public w9.b_2 l;
+    public Files b = new Files();
+
+    public boolean f() {
+        return false;
+    }
+
+    public Object h() {
+        return s6.l_2.e(null);
+    }
+
+    public void e() {
+    }
+
+    // e: the model source (a = available model infos).
+    public static class Source {
+        public List a(Object client, z9.b_2 model) throws t9.a_2 {
+            List infos = new ArrayList();
+            infos.add(new x9.j_2());
+            return infos;
+        }
+    }
+
+    // h: stored model hashes (b = clear, f = stored hash).
+    public static class Hashes {
+        public void b(z9.b_2 model) {
+        }
+
+        public Object f(z9.b_2 model) {
+            return null;
+        }
+    }
+
+    // b: model files (a = the models directory).
+    public static class Files {
+        public File a(boolean temporary) {
+            return new File(System.getProperty("java.io.tmpdir"));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for an ExoPlayer event object (vendored in Play services / ML Kit under an R8 name).
+package b6;
+
+public class qt1 {
+}

@@ -1,0 +1,10 @@
+// Stands in for firebase-encoders' ProtobufDataEncoderContext (ML Kit, under an R8 name): b/c = add(field, value, skipDefault).
+package j6;
+
+public class f_2 {
+    public void b(w8.d_2 field, String value, boolean skipDefault) {
+    }
+
+    public void c(w8.d_2 field, int value, boolean skipDefault) {
+    }
+}

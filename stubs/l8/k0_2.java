@@ -1,0 +1,24 @@
+// Stands in for the Runnable of firebase-crashlytics' Utils.callTask under its R8 name: runs the
+// callable and completes the task source with its outcome.
+package l8;
+
+import java.util.concurrent.Callable;
+
+public class k0_2 implements Runnable {
+    public final Callable<Object> callable;
+    public final s6.j_2<Object> source;
+
+    public k0_2(Callable<Object> callable, s6.j_2<Object> source) {
+        this.callable = callable;
+        this.source = source;
+    }
+
+    @Override
+    public void run() {
+        try {
+            source.setResult(callable.call());
+        } catch (Exception e) {
+            source.a(e);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for the prepareNativeSession lambda of firebase-crashlytics' CrashlyticsNativeComponentDeferredProxy.
+package logging;
+
+import crashlytics.bridge.NativeCrashHandler;
+import session.SessionData;
+
+public final class CrashLogWriter implements c9.a_2.a_3 {
+    public final String sessionId;
+    public final String generator;
+    public final long startedAt;
+    public final SessionData sessionData;
+
+    public CrashLogWriter(String sessionId, String generator, long startedAt, SessionData sessionData) {
+        this.sessionId = sessionId;
+        this.generator = generator;
+        this.startedAt = startedAt;
+        this.sessionData = sessionData;
+    }
+
+    @Override
+    public void e(c9.b_2 provider) {
+        ((NativeCrashHandler) provider.get()).writeCrashLog(sessionId, generator, startedAt, sessionData);
+    }
+}

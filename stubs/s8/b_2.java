@@ -1,0 +1,5 @@
+// Stands in for firebase-crashlytics' SettingsProvider under its R8 name.
+package s8;
+
+public interface b_2 {
+}

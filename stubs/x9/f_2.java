@@ -1,0 +1,17 @@
+// Stands in for ML Kit's MLTaskExecutor (a = getInstance, b(callable) = scheduleCallable) (vendored in Play services / ML Kit under an R8 name).
+package x9;
+
+import java.util.concurrent.Callable;
+
+public class f_2 {
+    public static final Object b = new Object();
+    private static final f_2 INSTANCE = new f_2();
+
+    public static f_2 a() {
+        return INSTANCE;
+    }
+
+    public s6.i_2 b(Callable callable) {
+        return s6.l_2.c(r_2.INSTANCE, callable);
+    }
+}

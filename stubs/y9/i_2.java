@@ -1,0 +1,65 @@
+// Stands in for ML Kit's translation model manager (RemoteModelManagerInterface<TranslateRemoteModel>) under its
+// R8 name: a = getDownloadedModels, b = deleteDownloadedModel, c = download. A downloaded model is a file named
+// by its language in the app's files dir, so it lasts across restarts; English always counts as downloaded, as
+// in ML Kit. A download succeeds when Apertium can serve the language and fails otherwise.
+package y9;
+
+import android.app.ActivityThread;
+
+import com.google.android.gms.tasks.Tasks;
+import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.nl.translate.Apertium;
+
+import java.io.File;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public class i_2 {
+    // Downloads and deletes touch files, so they run off the main thread as ML Kit's do.
+    private static final Executor executor = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "translate-models");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    // ML Kit finds the app through its own init provider; here the running application gives its files dir.
+    private static File modelsDir() {
+        return new File(ActivityThread.currentApplication().getFilesDir(), "translate_models");
+    }
+
+    public s6.i_2<Set<z9.b_2>> a() {
+        Set<z9.b_2> models = new HashSet<>();
+        models.add(new z9.b_2("en"));
+        String[] names = modelsDir().list();
+        if (names != null) {
+            for (String name : names) {
+                models.add(new z9.b_2(name));
+            }
+        }
+        return s6.l_2.e(models);
+    }
+
+    public s6.i_2<Void> b(z9.b_2 model) {
+        return new s6.i_2<>(Tasks.call(executor, () -> {
+            new File(modelsDir(), model.e).delete();
+            return null;
+        }));
+    }
+
+    public s6.i_2<Void> c(z9.b_2 model, w9.b_2 conditions) {
+        return new s6.i_2<>(Tasks.call(executor, () -> {
+            if (!Apertium.INSTANCE.serves(model.e)) {
+                throw new MlKitException("No Apertium pair with English for " + model.e, MlKitException.NOT_FOUND);
+            }
+            if ("en".equals(model.e)) {
+                return null;
+            }
+            File dir = modelsDir();
+            dir.mkdirs();
+            new File(dir, model.e).createNewFile();
+            return null;
+        }));
+    }
+}

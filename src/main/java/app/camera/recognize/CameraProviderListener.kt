@@ -7,7 +7,6 @@ import androidx.camera.view.PreviewView
 import com.cyvitec.vallerix.language.pages.language.camera.CameraActivity
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.isActive
 
 /**
  * Runs on the main thread once the camera provider is there: binds the preview and the capture
@@ -16,14 +15,13 @@ import kotlinx.coroutines.isActive
 class CameraProviderListener(
     private val providerFuture: ListenableFuture<ProcessCameraProvider>,
     private val previewView: PreviewView,
-    private val scope: CoroutineScope,
+    // The scope of the opening coroutine, which has finished by the time the provider answers.
+    scope: CoroutineScope,
     private val activity: CameraActivity,
     private val viewModel: CameraViewModel
 ) : Runnable {
 
     override fun run() {
-        // The screen may have closed while the provider was on its way.
-        if (!scope.isActive) return
         val imageCapture = viewModel.imageCapture ?: return
         val cameraProvider = providerFuture.get()
         val preview = Preview.Builder().build()

@@ -14,6 +14,7 @@ import com.cyvitec.vallerix.language.data.TransLang
 import com.cyvitec.vallerix.language.pages.language.input.InputActivity
 import com.cyvitec.vallerix.language.pages.language.lan.LanActivity
 import com.cyvitec.vallerix.language.pages.language.translate.TranslateActivity
+import com.google.android.gms.ads.AdActivity
 import language.LanguageEvents
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,12 +53,22 @@ class TextTranslationTest {
     private fun <T : Activity> start(cls: Class<T>, intent: Intent = Intent(app, cls)) =
         Robolectric.buildActivity(cls, intent).setup().also { opened += it }
 
-    /** Runs the main looper while Apertium works on its thread. */
+    /**
+     * Runs the main looper while Apertium works on its thread, closing any full-screen ad that
+     * opens on the way as a person does.
+     */
     private fun waitFor(what: String, done: () -> Boolean) {
         repeat(1000) {
             if (done()) return
             idle(10)
             Thread.sleep(10)
+            val started = shadowOf(app).peekNextStartedActivity()
+            if (started?.component?.className == AdActivity::class.java.name) {
+                val ad = start(AdActivity::class.java, shadowOf(app).nextStartedActivity)
+                idle(500)
+                ad.get().finish()
+                ad.pause().stop().destroy()
+            }
         }
         throw AssertionError("timed out: $what")
     }

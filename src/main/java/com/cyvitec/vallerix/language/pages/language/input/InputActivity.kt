@@ -14,10 +14,6 @@ import app.input.InputModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import kotlinx.coroutines.delay
-import advert.AdSize
-import app.proto.appContext
 import translation.TranslationRepository
 import app.language.ui.LanguageActivity
 
@@ -81,15 +77,11 @@ class InputActivity : LanguageActivity<InputActivityBinding, InputModel>() {
     }
 
     /**
-     * The INPUT native ad in the screen's ad slot, the way the translate screen shows RESULT: wait
-     * for its load (started on the splash), then for the screen to be resumed with nothing over it.
+     * This screen's own INPUT ad load (started here, dropped in onDestroy); no-op while one is
+     * cached or loading.
      */
     private suspend fun collectState() {
         AdLoadManager.loadAd(AdType.INPUT)?.join()
-        while (!resumed || appContext().isBusy) delay(10)
-        withContext(Dispatchers.Main) {
-            AdLoadManager.getCachedAd(AdType.INPUT)?.show(binding.containerLayout, AdSize.NATIVE)
-        }
     }
 
     /**

@@ -138,6 +138,15 @@ class CameraActivityTest {
     }
 
     @Test
+    fun recognizerStillDownloadingToasts() {
+        // No Chinese data for Tesseract here: the Chinese recognizer is "still downloading".
+        LanguageManager.sourceLang.value = TransLang("Chinese", "zh")
+        captured("The house is big")
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Waiting for the text recognizer to download", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun recognizerFailureOffersRetry() {
         System.setProperty("tesseract.command", "false")
         val activity = captured("The house is big")

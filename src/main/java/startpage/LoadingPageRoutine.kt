@@ -29,6 +29,8 @@ suspend fun loadingPageRoutine(viewModel: StartViewModel, animator: ValueAnimato
         }
 
         AdLoadManager.loadAd(AdType.START)?.join()
+
+        AdLoadManager.loadAd(AdType.START)?.join()
     }
 
     viewModel.loaded.set(true)

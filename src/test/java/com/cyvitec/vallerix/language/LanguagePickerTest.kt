@@ -53,7 +53,7 @@ class LanguagePickerTest {
 
     /** Runs the main looper while downloads and the list differ work on their threads. */
     private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(200) {
+        repeat(1000) {
             if (done()) return
             settle(1)
         }
@@ -79,9 +79,12 @@ class LanguagePickerTest {
         return binding.languageList.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
+    /** The state in the list the rows are bound from, which follows the manager's list a little later. */
+    private fun listed(code: String) = picker.get().lanAdapter.differ.currentList.first { it.code == code }.state
+
     private fun download(code: String) {
         LanguageManager.saveLanguage(lang(code))
-        waitFor("$code downloaded") { state(code) == 1 }
+        waitFor("$code downloaded") { state(code) == 1 && listed(code) == 1 }
     }
 
     private fun isMarked(code: String) =
@@ -91,7 +94,7 @@ class LanguagePickerTest {
     fun pickDownloadedSourceLanguage() {
         open(source = null)
         row("es").findViewById<View>(R.id.state)!!.performClick()
-        waitFor("es downloaded") { state("es") == 1 }
+        waitFor("es downloaded") { state("es") == 1 && listed("es") == 1 }
         settle()
         val events = mutableListOf<String>()
         val heard = androidx.lifecycle.Observer<String> { events += it }

@@ -27,10 +27,13 @@ class StartupWorkTest {
 
         ServerSocket(0).use { server ->
             var asked = ""
+            // Answers every request until closed: the app's own startup check may ask first.
             thread {
-                server.accept().use { s ->
-                    asked = s.getInputStream().bufferedReader().readLine()
-                    s.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 8\r\nConnection: close\r\n\r\nsections".toByteArray())
+                runCatching {
+                    while (true) server.accept().use { s ->
+                        asked = s.getInputStream().bufferedReader().readLine()
+                        s.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 8\r\nConnection: close\r\n\r\nsections".toByteArray())
+                    }
                 }
             }
             System.setProperty(AppInitializer.CHECK_URL_PROPERTY, "http://127.0.0.1:${server.localPort}/check")

@@ -321,15 +321,14 @@ class CameraActivityBinding2 private constructor(
                     // Before layout the view measures 0, so the screen size stands in for it.
                     val width = if (view.width == 0) view.context.resources.displayMetrics.widthPixels else view.width
                     val height = if (view.height == 0) view.context.resources.displayMetrics.heightPixels else view.height
-                    val bitmap = BitmapFactory.decodeStream(view.context.contentResolver.openInputStream(imageUri))
+                    val bitmap = view.context.contentResolver.openInputStream(imageUri).use { BitmapFactory.decodeStream(it) }
                     val loaded = bitmap?.let {
                         // The larger ratio makes the image cover both sides. For example, a
                         // 1080x1920 view and a 540x1280 bitmap give max(2.0, 1.5) = 2.0.
                         val scale = max(width * 1.0f / it.width, height * 1.0f / it.height)
                         val matrix = Matrix()
                         matrix.postScale(scale, scale)
-                        Bitmap.createBitmap(it, 0, 0, it.width, it.height, matrix, false)
-                        view.setImageBitmap(it)
+                        view.setImageBitmap(Bitmap.createBitmap(it, 0, 0, it.width, it.height, matrix, false))
                     }
                     if (loaded == null) {
                         view.setImageBitmap(null)

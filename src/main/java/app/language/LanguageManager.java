@@ -83,9 +83,9 @@ public final class LanguageManager {
             String lowerCase = displayName.toLowerCase(Locale.ROOT);
             oa.a_2.d(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             String resourceSuffix = ec.h_2.m(lowerCase, " ", "_", false, 4);
-            // getIdentifier returns 0 when no such mipmap exists, and that 0 is passed on.
-            // lan_unknown is kept only when an exception is thrown before this.
-            resId = AppContextKt.getApp().getResources().getIdentifier(oa.a_2.h("lan_", resourceSuffix), "mipmap", AppContextKt.getApp().getPackageName());
+            // getIdentifier returns 0 when no such mipmap exists; lan_unknown is kept then.
+            int flagId = AppContextKt.getApp().getResources().getIdentifier(oa.a_2.h("lan_", resourceSuffix), "mipmap", AppContextKt.getApp().getPackageName());
+            if (flagId != 0) resId = flagId;
         } catch (Exception unused) {
         }
         HiApp app = AppContextKt.getApp();

@@ -20,6 +20,7 @@ import com.google.mlkit.vision.text.korean.KoreanTextRecognizerOptions
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import com.cyvitec.vallerix.language.R
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
@@ -73,7 +74,8 @@ class CameraViewModel : LanguageViewModel() {
     }
 
     /**
-     * Any exception from the recognizer is turned into a null result rather than propagated.
+     * Any exception from the recognizer is turned into a null result rather than propagated;
+     * a cancellation still cancels the caller.
      */
     suspend fun recognizeImage(image: InputImage) = try {
         val recognizer = recognizers[sourceLang.get()?.code] ?: defaultRecognizer
@@ -83,6 +85,7 @@ class CameraViewModel : LanguageViewModel() {
                 .addOnFailureListener(ResultFailureListener(continuation))
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         null
     }
 

@@ -11,7 +11,8 @@ suspend fun CameraActivity.showBackAd(
         if (ad == null) {
             onAdClosed()
         } else {
-            // If shown, onAdClosed is not called here; a failed show reloads the ad and continues.
+            // onAdClosed waits while the ad is up; once it closes or fails to show, the ad is
+            // reloaded and onAdClosed runs.
             ad.show(this@showBackAd) { shown ->
                 if (!shown) {
                     AdLoadManager.loadAd(AdType.BACK)

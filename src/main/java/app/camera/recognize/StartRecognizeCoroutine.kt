@@ -2,10 +2,12 @@ package app.camera.recognize
 
 import androidx.core.view.drawToBitmap
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
 import app.dialog.LoadingDialog
 import com.google.mlkit.vision.common.InputImage
 import com.cyvitec.vallerix.language.R
 import com.cyvitec.vallerix.language.pages.language.camera.CameraActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -22,9 +24,9 @@ suspend fun CameraActivity.startRecognize() = coroutineScope {
         val result = viewModel.recognizeImage(image)
         if (result == null) {
             showBackAd {
-                // Launched in this coroutineScope, so startRecognize returns only after the hint
-                // finishes.
-                launch {
+                // A shown ad closes after startRecognize has returned, so the hint is launched in
+                // the screen's scope.
+                lifecycleScope.launch {
                     showRecognizeHint()
                 }
             }
@@ -33,7 +35,7 @@ suspend fun CameraActivity.startRecognize() = coroutineScope {
         ) {
             // Placeholder text with no blocks goes to the user as a toast and is not translated.
             showBackAd {
-                launch {
+                lifecycleScope.launch {
                     showResultToast(result)
                 }
             }
@@ -42,7 +44,7 @@ suspend fun CameraActivity.startRecognize() = coroutineScope {
             showBackAd(onAdClosed = {})
         } else {
             showBackAd {
-                launch {
+                lifecycleScope.launch {
                     showNoTextToast()
                 }
             }
@@ -57,9 +59,12 @@ suspend fun CameraActivity.startRecognize() = coroutineScope {
             delay(10)
         }
     } catch (e: Throwable) {
-        // Any failure in these steps ends in the retry dialog.
+        // A cancelled screen shows nothing more; any other failure in these steps ends in the
+        // retry dialog.
+        if (e is CancellationException) throw e
+        loadingDialog?.dismissAllowingStateLoss()
         showBackAd {
-            launch {
+            lifecycleScope.launch {
                 showErrorHint()
             }
         }

@@ -134,6 +134,8 @@ internal class LanAdapter(
             } else { // 非选中
                 if (lan.code != "en") { // 非英语
                     binding.stateIcon.visibility = View.VISIBLE
+                } else { // English is built in and has no state icon
+                    binding.stateIcon.visibility = View.INVISIBLE
                 }
                 binding.nameText.setTextColor(Color.WHITE)
                 // 取消之前的动画

@@ -15,6 +15,7 @@ import language.LanguageEvents
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -149,6 +150,26 @@ class LanguagePickerTest {
             assertFalse(model("de").exists())
         } finally {
             LanguageManager.allLanguages.value = languages.filter { it.code != "de" }
+        }
+    }
+
+    @Test
+    fun rowsShowStateIconAndFlag() {
+        LanguageManager.sourceLang.value = lang("ca")
+        // Basque has no flag of its own: its row gets the unknown flag.
+        LanguageManager.allLanguages.value = languages + TransLang("Basque", "eu", false, -1)
+        try {
+            open(source = true)
+            assertNotNull(row("eu").findViewById<TextView>(R.id.name)!!.compoundDrawables[0])
+            // A holder that last showed Spanish, bound again to English (built in, no icon).
+            val adapter = picker.get().lanAdapter
+            val holder = adapter.onCreateViewHolder(binding.languageList, 0)
+            adapter.onBindViewHolder(holder, adapter.differ.currentList.indexOfFirst { it.code == "es" })
+            assertEquals(View.VISIBLE, holder.binding.stateIcon.visibility)
+            adapter.onBindViewHolder(holder, adapter.differ.currentList.indexOfFirst { it.code == "en" })
+            assertEquals(View.INVISIBLE, holder.binding.stateIcon.visibility)
+        } finally {
+            LanguageManager.allLanguages.value = languages.filter { it.code != "eu" }
         }
     }
 

@@ -7,19 +7,31 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import advert.AdLoadManager
+import advert.AdType
+import app.camera.recognize.CameraViewModel
 import app.databinding.CameraActivityBinding2
 import app.dialog.PermissionDialog
 import app.dialog.RetryDialog
+import app.language.AppSettings
 import app.language.LanguageManager
 import com.cyvitec.vallerix.language.data.TransLang
+import com.google.android.gms.ads.AdActivity
+import com.google.mlkit.vision.common.InputImage
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Before
 import org.junit.Rule
@@ -33,6 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import remoteconfig.RemoteConfig
 import java.io.File
 import java.time.Duration
 
@@ -128,6 +141,14 @@ class CameraActivityTest {
         val picked = Intent().setData(Uri.fromFile(picture("The house is big")))
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, picked)
         assertEquals(expected, resultOf(activity))
+        // The 600x1000 picture is scaled to cover the photo view (the screen before layout).
+        val photo = activity.views.photoView
+        val width = if (photo.width == 0) photo.resources.displayMetrics.widthPixels else photo.width
+        val height = if (photo.height == 0) photo.resources.displayMetrics.heightPixels else photo.height
+        val scale = maxOf(width / 600f, height / 1000f)
+        val shown = (photo.drawable as BitmapDrawable).bitmap
+        assertEquals(600 * scale, shown.width.toFloat(), 1f)
+        assertEquals(1000 * scale, shown.height.toFloat(), 1f)
     }
 
     @Test
@@ -155,6 +176,41 @@ class CameraActivityTest {
         dialog.getBinding().confirmButton.performClick()
         idleUntil { activity.views.photoView.visibility == View.GONE }
         assertEquals(View.VISIBLE, activity.views.bottomBar.visibility)
+    }
+
+    @Test
+    fun retryIsOfferedOnceTheBackAdCloses() {
+        AppSettings.INSTANCE.adJson = RemoteConfig.getString("ad_config")
+        AdLoadManager.loadAd(AdType.BACK)
+        idleUntil { AdLoadManager.getCachedAd(AdType.BACK) != null }
+        System.setProperty("tesseract.command", "false")
+        try {
+            val activity = captured("The house is big")
+            idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+            val ad = Robolectric.buildActivity(AdActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+            ad.get().finish()
+            ad.pause().stop().destroy()
+            idleUntil { activity.supportFragmentManager.findFragmentByTag("RecognizeHint") != null }
+        } finally {
+            // The ad cache outlives a test.
+            AdLoadManager.cancelLoad(AdType.BACK)
+            AdLoadManager.getCachedAd(AdType.BACK)?.let { AdLoadManager.takeCached(it) }
+        }
+    }
+
+    @Test
+    fun cancelledRecognitionIsNoResult() {
+        val image = InputImage.fromBitmap(BitmapFactory.decodeFile(picture("The house is big").path), 0)
+        var answered = false
+        runBlocking {
+            val job = launch(start = CoroutineStart.UNDISPATCHED) {
+                CameraViewModel().recognizeImage(image)
+                answered = true
+            }
+            job.cancel()
+            job.join()
+        }
+        assertFalse(answered)
     }
 
     @Test

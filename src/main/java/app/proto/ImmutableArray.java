@@ -33,11 +33,11 @@ public final class ImmutableArray
       return element;
   }
 
-  // Always copies to the start of dst; the offset argument is not used.
+  // Copies to dst from offset on and returns the index after the last element copied.
   @Override
   public final int copyInto(Object[] dst, int offset) {
-    System.arraycopy(this.elements, 0, dst, 0, this.length);
-    return this.length;
+    System.arraycopy(this.elements, 0, dst, offset, this.length);
+    return offset + this.length;
   }
 
     @Override

@@ -18,7 +18,7 @@ public final class LazyEntry implements Map.Entry
     @Override
     public final Object getValue() {
         if ((LazyField)this.entry.getValue() != null) {
-            throw null;
+            return ((LazyField)this.entry.getValue()).value;
         }
         return null;
     }

@@ -62,9 +62,9 @@ object Checks {
         if (index < 0 || index >= size)
             throw IndexOutOfBoundsException(
                 when {
-                    index < 0 -> x7_2.a("%s (%s) must not be negative", "index", index)
+                    index < 0 -> x7_2.a("%s (%s) must not be negative", desc, index)
                     size < 0 -> throw IllegalArgumentException("negative size: $size")
-                    else -> x7_2.a("%s (%s) must be less than size (%s)", "index", index, size)
+                    else -> x7_2.a("%s (%s) must be less than size (%s)", desc, index, size)
                 }
             )
         return index
@@ -111,7 +111,7 @@ object Checks {
     fun checkPositionIndex(index: Int, size: Int, desc: String): Int {
         // A position may equal size; for size 3, indexes 0..3 pass.
         if ((index < 0) || (index > size)) {
-            throw IndexOutOfBoundsException(badPositionIndexMessage(index, size, "index"))
+            throw IndexOutOfBoundsException(badPositionIndexMessage(index, size, desc))
         }
         return index
     }

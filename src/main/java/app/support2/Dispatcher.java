@@ -193,8 +193,9 @@ public final class Dispatcher implements a_2, nb_2, d3_2, s6.a_2 {
         if (this.isLoggable(3)) {
             String prefix = (String) extra;
             if (prefix != null) {
-                prefix.concat(message);
+                message = prefix.concat(message);
             }
+            Log.d(tag, message);
         }
 
     }
@@ -203,8 +204,9 @@ public final class Dispatcher implements a_2, nb_2, d3_2, s6.a_2 {
         if (this.isLoggable(6)) {
             String prefix = (String) extra;
             if (prefix != null) {
-                prefix.concat(message);
+                message = prefix.concat(message);
             }
+            Log.e(tag, message);
         }
 
     }
@@ -213,8 +215,9 @@ public final class Dispatcher implements a_2, nb_2, d3_2, s6.a_2 {
         if (this.isLoggable(5)) {
             String prefix = (String) extra;
             if (prefix != null) {
-                prefix.concat(message);
+                message = prefix.concat(message);
             }
+            Log.w(tag, message);
         }
 
     }

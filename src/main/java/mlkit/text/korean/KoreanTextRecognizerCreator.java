@@ -18,7 +18,7 @@ public final class KoreanTextRecognizerCreator
 
   public KoreanTextRecognizerCreator(Executor paramExecutor)
   {
-    executor = null;
+    executor = paramExecutor;
   }
 
   @Override

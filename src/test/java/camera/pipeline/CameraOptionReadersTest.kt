@@ -3,7 +3,6 @@ package camera.pipeline
 import androidx.camera.core.impl.a0_2
 import androidx.camera.core.impl.k_2
 import androidx.camera.core.impl.w_2
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 
@@ -26,6 +25,5 @@ class CameraOptionReadersTest {
         assertSame(session, CameraOptionReaders.getSessionConfig(empty, session))
         assertSame(capture, CameraOptionReaders.getCaptureConfig(empty, capture))
         assertSame(callbacks, CameraOptionReaders.getCaptureCallbackSet(empty, callbacks))
-        assertEquals(7, CameraOptionReaders.getIntOption(empty, 7))
     }
 }

@@ -1,25 +1,9 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under its R8 name (static e/d/h); R8 merged ZXing's
-// DataMatrixWriter into the same name (the int constructor and encode; plain body: a blank matrix).
+// Stands in for kotlin.jvm.internal.Intrinsics under its R8 name (static e/d/h).
 package oa;
 
-import java.util.Map;
-
-import app.barcode.writer.Writer;
 import kotlin.jvm.internal.Intrinsics;
 
-public class a_2 implements Writer {
-    // R8 merge selector.
-    public final int kind;
-
-    public a_2(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public ma.b_2 encode(String contents, ka.a_2 format, int width, int height, Map<ka.c_2, ?> hints) throws ka.h_2 {
-        return new ma.b_2(width, height);
-    }
-
+public class a_2 {
     public static void e(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -1,16 +1,24 @@
 package app.barcode.writer;
 
-import a0.o_2;
-
-import b6.ni;
-import b6.x9_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.aztec.AztecWriter;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.datamatrix.DataMatrixWriter;
+import com.google.zxing.oned.CodaBarWriter;
+import com.google.zxing.oned.Code128Writer;
+import com.google.zxing.oned.Code39Writer;
+import com.google.zxing.oned.Code93Writer;
+import com.google.zxing.oned.EAN13Writer;
+import com.google.zxing.oned.EAN8Writer;
+import com.google.zxing.oned.ITFWriter;
+import com.google.zxing.oned.UPCAWriter;
+import com.google.zxing.oned.UPCEWriter;
+import com.google.zxing.pdf417.PDF417Writer;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.Map;
-
-import qa.j_2;
-import qa.k_2;
-import qa.l_2;
-import qa.q_2;
 
 /**
  * Picks a writer from the format's ordinal and delegates to it. A new writer is built on every
@@ -18,37 +26,37 @@ import qa.q_2;
  */
 public final class MultiFormatWriter implements Writer {
     @Override
-    public ma.b_2 encode(String contents, ka.a_2 format, int width, int height, Map<ka.c_2, ?> hints) throws ka.h_2 {
-        Writer writer;
-        // Depends on the declaration order of the ka.a_2 constants. Reordering them would send
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException {
+        com.google.zxing.Writer writer;
+        // Depends on the declaration order of the BarcodeFormat constants. Reordering them would send
         // formats to the wrong writer.
         switch (format.ordinal()) {
             case 0:
-                writer = new o_2(3);
+                writer = new AztecWriter();
                 break;
             case 1:
-                writer = new qa.b_2();
+                writer = new CodaBarWriter();
                 break;
             case 2:
-                writer = new qa.f_2();
+                writer = new Code39Writer();
                 break;
             case 3:
-                writer = new qa.h_2();
+                writer = new Code93Writer();
                 break;
             case 4:
-                writer = new qa.d_2();
+                writer = new Code128Writer();
                 break;
             case 5:
-                writer = new oa.a_2(0);
+                writer = new DataMatrixWriter();
                 break;
             case 6:
-                writer = new k_2();
+                writer = new EAN8Writer();
                 break;
             case 7:
-                writer = new j_2();
+                writer = new EAN13Writer();
                 break;
             case 8:
-                writer = new l_2();
+                writer = new ITFWriter();
                 break;
             // Ordinals 9, 12 and 13, and any ordinal not listed, have no writer and throw
             // IllegalArgumentException.
@@ -58,16 +66,16 @@ public final class MultiFormatWriter implements Writer {
             default:
                 throw new IllegalArgumentException("No encoder available for format ".concat(String.valueOf(format)));
             case 10:
-                writer = new x9_2(2);
+                writer = new PDF417Writer();
                 break;
             case 11:
-                writer = new ni(7);
+                writer = new QRCodeWriter();
                 break;
             case 14:
-                writer = new jc.k_2(1);
+                writer = new UPCAWriter();
                 break;
             case 15:
-                writer = new q_2();
+                writer = new UPCEWriter();
                 break;
         }
         return writer.encode(contents, format, width, height, hints);

@@ -1,10 +1,15 @@
 package app.barcode.writer;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+
 import java.util.Map;
 
 public interface Writer {
     /**
-     * Encodes contents at the given width and height; failures are declared as ka.h_2.
+     * Encodes contents at the given width and height; failures are declared as WriterException.
      */
-    ma.b_2 encode(String contents, ka.a_2 format, int width, int height, Map<ka.c_2, ?> hints) throws ka.h_2;
+    BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException;
 }

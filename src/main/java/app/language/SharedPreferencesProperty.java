@@ -1,11 +1,11 @@
 package app.language;
 
 import kotlinx.coroutines.JobSupportKt;
-import app.coroutines.f0_2;
 import app.coroutines.k0_2;
 import app.coroutines.k1_2;
 import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import j6.j8_2;
 
@@ -55,8 +55,8 @@ public final class SharedPreferencesProperty<T> {
             kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
             k1_2 threadLocalEventLoop = k1_2.b;
             k0_2 eventLoop = k1_2.a();
-            CoroutineDispatcher dispatcher = f0_2.a;
-            // f0_2.a is added to the context only when the event loop is not f0_2.a and carries no
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            // Dispatchers.Default is added to the context only when the event loop is not it and carries no
             // interceptor.
             kotlin.coroutines.CoroutineContext context = eventLoop != dispatcher && eventLoop.get(interceptorKey) == null ? eventLoop.plus(dispatcher) : eventLoop;
             fc.c_2 coroutine = new fc.c_2<>(context, currentThread, eventLoop);

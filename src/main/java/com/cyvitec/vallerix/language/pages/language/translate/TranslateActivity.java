@@ -21,7 +21,7 @@ import app.databinding.TranslateActivityBinding;
 
 import e.g_2;
 
-import app.coroutines.f0_2;
+import kotlinx.coroutines.Dispatchers;
 import app.coroutines.v0_2;
 
 import i2.b_2;
@@ -105,7 +105,7 @@ public final class TranslateActivity extends LanguageActivity {
          job.L(null);
       }
 
-      this.translationJob = b_2.e(g_2.c(this), f0_2.b, 0, (scope, cont) -> ShowNativeAdCoroutineKt.showNativeAd(this, (kotlin.coroutines.Continuation) cont), 2, null);
+      this.translationJob = b_2.e(g_2.c(this), Dispatchers.getMain(), 0, (scope, cont) -> ShowNativeAdCoroutineKt.showNativeAd(this, (kotlin.coroutines.Continuation) cont), 2, null);
    }
 
    /**

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import callback.ClickHandler;
 import app.dialog.LoadingDialog;
@@ -239,7 +240,7 @@ public class InputActivityBindingImpl extends InputActivityBinding implements Cl
                   }
                   eventHandler.activity.setLoadingDialog(new LoadingDialog("Translating"));
                   final InputActivity activity = eventHandler.activity;
-                  i2.b_2.e(e.g_2.c(activity), null, 0, new TranslateCoroutine(activity, null),
+                  i2.b_2.e(LifecycleOwnerKt.getLifecycleScope(activity), null, 0, new TranslateCoroutine(activity, null),
                           3, null);
                }
             }

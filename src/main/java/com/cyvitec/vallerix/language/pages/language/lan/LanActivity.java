@@ -20,7 +20,7 @@ import app.databinding.LanActivityBinding;
 
 import app.dialog.TranslateModelDialog;
 
-import e.g_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlinx.coroutines.Dispatchers;
 import app.coroutines.v0_2;
@@ -176,7 +176,7 @@ public final class LanActivity extends LanguageActivity {
          job.cancel(null);
       }
 
-      this.translationJob = b_2.e(g_2.c(this), Dispatchers.getMain(), 0, (scope, cont) -> new ShowNativeAdCoroutine(this).invokeSuspend((kotlin.coroutines.Continuation) cont), 2, null);
+      this.translationJob = b_2.e(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), 0, (scope, cont) -> new ShowNativeAdCoroutine(this).invokeSuspend((kotlin.coroutines.Continuation) cont), 2, null);
    }
 
    @Override

@@ -19,7 +19,7 @@ import com.cyvitec.vallerix.language.R;
 
 import app.databinding.TranslateActivityBinding;
 
-import e.g_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlinx.coroutines.Dispatchers;
 import app.coroutines.v0_2;
@@ -105,7 +105,7 @@ public final class TranslateActivity extends LanguageActivity {
          job.L(null);
       }
 
-      this.translationJob = b_2.e(g_2.c(this), Dispatchers.getMain(), 0, (scope, cont) -> ShowNativeAdCoroutineKt.showNativeAd(this, (kotlin.coroutines.Continuation) cont), 2, null);
+      this.translationJob = b_2.e(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), 0, (scope, cont) -> ShowNativeAdCoroutineKt.showNativeAd(this, (kotlin.coroutines.Continuation) cont), 2, null);
    }
 
    /**
@@ -128,7 +128,7 @@ public final class TranslateActivity extends LanguageActivity {
 
       // The activity is finished by the launched coroutine through the handler.
       TranslateBackHandler backHandler = new TranslateBackHandler();
-      b_2.e(g_2.c(this), null, 0, (scope, cont) -> ShowAdCoroutineKt.showAd(this, (kotlin.jvm.functions.Function0) backHandler, (kotlin.coroutines.Continuation) cont), 3, null);
+      b_2.e(LifecycleOwnerKt.getLifecycleScope(this), null, 0, (scope, cont) -> ShowAdCoroutineKt.showAd(this, (kotlin.jvm.functions.Function0) backHandler, (kotlin.coroutines.Continuation) cont), 3, null);
    }
 
    @Override

@@ -16,6 +16,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import callback.ClickHandler;
 import app.dialog.LoadingDialog;
 import app.input.InputModel;
@@ -240,8 +244,8 @@ public class InputActivityBindingImpl extends InputActivityBinding implements Cl
                   }
                   eventHandler.activity.setLoadingDialog(new LoadingDialog("Translating"));
                   final InputActivity activity = eventHandler.activity;
-                  i2.b_2.e(LifecycleOwnerKt.getLifecycleScope(activity), null, 0, new TranslateCoroutine(activity, null),
-                          3, null);
+                  BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE,
+                          CoroutineStart.DEFAULT, new TranslateCoroutine(activity, null));
                }
             }
             break;

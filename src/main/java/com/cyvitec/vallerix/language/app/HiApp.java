@@ -8,9 +8,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdActivity;
 import com.cyvitec.vallerix.language.pages.start.StartActivity;
 
-import app.coroutinebuilders.CoroutineBuilders;
 import app.coroutines.AppScope;
-import app.coroutines.CoroutineJob;
 import app.coroutines2.AppInitializer;
 import app.coroutines2.StartActivityOptions;
 import app.coroutines2.StartAppSuspendLambda;
@@ -18,6 +16,11 @@ import app.coroutines2.StopAppSuspendLambda;
 import app.internal.IntrinsicsKt;
 import app.language.UiUtils;
 import app.proto.AppContextKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import java.util.HashSet;
 import java.util.List;
@@ -28,7 +31,7 @@ import java.util.List;
  */
 public final class HiApp extends Application implements Application.ActivityLifecycleCallbacks {
 
-    public CoroutineJob idleJob;
+    public Job idleJob;
     public boolean launchPending;
     public boolean startScreenShown;
 
@@ -77,11 +80,11 @@ public final class HiApp extends Application implements Application.ActivityLife
         IntrinsicsKt.checkNotNullParameter(activity, "activity");
         synchronized (this) {
             this.startedActivities.add(activity);
-            CoroutineJob idleJob = this.idleJob;
+            Job idleJob = this.idleJob;
             if (idleJob != null) {
                 // A starting activity cancels any idle job launched when the last activity
                 // stopped.
-                CoroutineJob.Defaults.cancel(idleJob, null, 1, null);
+                idleJob.cancel(null);
             }
             // StartActivity and AdActivity never trigger the redirect, so the start screen is not
             // relaunched over itself or over an ad.
@@ -117,12 +120,12 @@ public final class HiApp extends Application implements Application.ActivityLife
             // Fires only when the last started activity stops and monitoring is on. The previous
             // job is cancelled first, so only the newest one is kept.
             if (!z && z2) {
-                CoroutineJob idleJob = this.idleJob;
+                Job idleJob = this.idleJob;
                 if (idleJob != null) {
                     idleJob.cancel(null);
                 }
-                this.idleJob = CoroutineBuilders.launch(AppScope.INSTANCE,
-                        null, 0, new StopAppSuspendLambda(this), 3, null);
+                this.idleJob = BuildersKt.launch(AppScope.INSTANCE,
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopAppSuspendLambda(this));
             }
         }
     }
@@ -135,7 +138,7 @@ public final class HiApp extends Application implements Application.ActivityLife
         AppScope scope = AppScope.INSTANCE;
         String str = null;
         // Launched before the process check, so it runs in every process of the app.
-        CoroutineBuilders.launch(scope, null, 0, new StartAppSuspendLambda(), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartAppSuspendLambda());
 
         // "activity" is the Context.ACTIVITY_SERVICE name.
         ActivityManager activityManager = (ActivityManager) AppContextKt.getAppContext().getSystemService("activity");

@@ -23,11 +23,12 @@ import app.dialog.TranslateModelDialog;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlinx.coroutines.Dispatchers;
-import app.coroutines.v0_2;
+import kotlinx.coroutines.Job;
 
 import helper.ActivityHelper;
 
-import i2.b_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.LazyKt;
 
@@ -59,7 +60,7 @@ public final class LanActivity extends LanguageActivity {
    public final LanAdapter lanAdapter;
    public final Lazy binding;
    public final Lazy viewModel;
-   public v0_2 translationJob;
+   public Job translationJob;
    public static final int $stable = 0;
 
    public LanActivity() {
@@ -171,12 +172,12 @@ public final class LanActivity extends LanguageActivity {
       this.getBinding().languageList.setAdapter(this.lanAdapter);
       LanguageManager.allLanguages.observe(this, new ActivityHelper(this));
       // Cancel an earlier run before starting a new one.
-      v0_2 job = this.translationJob;
+      Job job = this.translationJob;
       if (job != null) {
          job.cancel(null);
       }
 
-      this.translationJob = b_2.e(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), 0, (scope, cont) -> new ShowNativeAdCoroutine(this).invokeSuspend((kotlin.coroutines.Continuation) cont), 2, null);
+      this.translationJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, cont) -> new ShowNativeAdCoroutine(this).invokeSuspend(cont));
    }
 
    @Override

@@ -22,11 +22,13 @@ import app.databinding.TranslateActivityBinding;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlinx.coroutines.Dispatchers;
-import app.coroutines.v0_2;
+import kotlinx.coroutines.Job;
 
-import i2.b_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.language.TranslationText;
 import language.LanguageEvents;
@@ -45,7 +47,7 @@ import kotlin.jvm.internal.Reflection;
  * Translation screen. Every exit path goes through the finish() override below.
  */
 public final class TranslateActivity extends LanguageActivity {
-   public v0_2 translationJob;
+   public Job translationJob;
    public ActivityResultLauncher<Boolean> resultLauncher;
    public final Lazy binding;
    public final Lazy viewModel;
@@ -100,12 +102,12 @@ public final class TranslateActivity extends LanguageActivity {
       // call must stay in setup.
       this.resultLauncher = this.registerForActivityResult(new TranslateContract(), new TranslateObserver(this, 2));
       // Cancel an earlier run before starting a new one.
-      v0_2 job = this.translationJob;
+      Job job = this.translationJob;
       if (job != null) {
-         job.L(null);
+         job.cancel(null);
       }
 
-      this.translationJob = b_2.e(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), 0, (scope, cont) -> ShowNativeAdCoroutineKt.showNativeAd(this, (kotlin.coroutines.Continuation) cont), 2, null);
+      this.translationJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, cont) -> ShowNativeAdCoroutineKt.showNativeAd(this, cont));
    }
 
    /**
@@ -128,7 +130,7 @@ public final class TranslateActivity extends LanguageActivity {
 
       // The activity is finished by the launched coroutine through the handler.
       TranslateBackHandler backHandler = new TranslateBackHandler();
-      b_2.e(LifecycleOwnerKt.getLifecycleScope(this), null, 0, (scope, cont) -> ShowAdCoroutineKt.showAd(this, (kotlin.jvm.functions.Function0) backHandler, (kotlin.coroutines.Continuation) cont), 3, null);
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ShowAdCoroutineKt.showAd(this, (kotlin.jvm.functions.Function0) backHandler, cont));
    }
 
    @Override

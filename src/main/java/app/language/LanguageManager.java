@@ -2,7 +2,7 @@ package app.language;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cyvitec.vallerix.language.R;
 import com.cyvitec.vallerix.language.app.HiApp;
@@ -24,9 +24,9 @@ public final class LanguageManager {
     public static final w9.d_2 modelManager;
     public static final HashSet<String> addedCodes;
     public static final s6.f_2<Set<z9.b_2>> languageTask;
-    public static final w_2<TransLang> sourceLang;
-    public static final w_2<TransLang> targetLang;
-    public static final w_2<List<TransLang>> allLanguages;
+    public static final MutableLiveData<TransLang> sourceLang;
+    public static final MutableLiveData<TransLang> targetLang;
+    public static final MutableLiveData<List<TransLang>> allLanguages;
     public static final int iconSize;
 
     static {
@@ -47,11 +47,11 @@ public final class LanguageManager {
         // Falls back to English when nothing was saved, or when the stored JSON could not be
         // parsed, since getValue returns null in both cases.
         TransLang source = savedSource == null ? new TransLang("English", "en", false, -1) : savedSource;
-        sourceLang = new w_2<>(source);
+        sourceLang = new MutableLiveData<>(source);
         Objects.requireNonNull(settings);
         TransLang savedTarget = AppSettings.targetLangPref.getValue(settings, properties[1]);
         TransLang target = savedTarget == null ? new TransLang("English", "en", false, -1) : savedTarget;
-        targetLang = new w_2<>(target);
+        targetLang = new MutableLiveData<>(target);
         Iterable iterable = z9.a_2.b();
         oa.a_2.d(iterable, "getAllLanguages()");
         int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
@@ -64,7 +64,7 @@ public final class LanguageManager {
             oa.a_2.d(code, "it");
             languages.add(new TransLang(displayLanguage, code, false, -1));
         }
-        allLanguages = new w_2<>(languages);
+        allLanguages = new MutableLiveData<>(languages);
         // Flag icons are 28dp squares, computed once at class load.
         iconSize = (int) UiUtils.dpToPx(AppContextKt.getApp(), 28);
     }

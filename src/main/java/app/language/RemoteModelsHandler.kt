@@ -13,7 +13,7 @@ internal object RemoteModelsHandler : f_2<Set<b_2>> {
         val locales = set.sortedWith(LanguageCodeComparator<b_2>()).map { it.e }
         val languages = mutableListOf<TransLang>()
         with(allLanguages) {
-            d()?.forEach {
+            value?.forEach {
                 var trImpl = it.copy()
                 // Codes in locales get state 1; codes only in addedCodes get 0; all others get -1,
                 // and states 1 and -1 remove the code from addedCodes.
@@ -28,7 +28,7 @@ internal object RemoteModelsHandler : f_2<Set<b_2>> {
                 }
                 languages += trImpl
             }
-            j(languages)
+            value = languages
         }
     }
 }

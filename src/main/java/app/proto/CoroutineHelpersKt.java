@@ -1,7 +1,7 @@
 package app.proto;
 
 public class CoroutineHelpersKt {
-    public static runtime.Dispatcher dispatcher;
+    public static kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     public static final <R, T> coroutines.Resumable<core.UnitValue> createCoroutineUnintercepted(functions.Callable2<? super R, ? super coroutines.Resumable<? super T>, ? extends Object> block, R receiver, coroutines.Resumable<? super T> completion) {
         checks.NullChecks.checkParameterNotNull(block, "<this>");

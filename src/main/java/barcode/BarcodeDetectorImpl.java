@@ -3,6 +3,9 @@ package barcode;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.core.os.ConfigurationCompat;
+import androidx.core.os.LocaleListCompat;
+
 import b6.gh;
 import b6.wk0;
 
@@ -98,12 +101,12 @@ public final class BarcodeDetectorImpl {
             locales = BarcodeDetectorImpl.cachedLocales;
             if (locales == null) {
                 // Language tags of the system locales, computed once.
-                final e1.f_2 localeList = e1.c_2.a(Resources.getSystem().getConfiguration());
+                final LocaleListCompat localeList = ConfigurationCompat.getLocales(Resources.getSystem().getConfiguration());
                 Object[] array = new Object[4];
                 int index = 0;
                 int count = 0;
-                while (index < localeList.c()) {
-                    final Locale locale = localeList.b(index);
+                while (index < localeList.size()) {
+                    final Locale locale = localeList.get(index);
                     final h4.d_2 sharedTag = x9.c_2.a;
                     final String languageTag = locale.toLanguageTag();
                     Objects.requireNonNull(languageTag);

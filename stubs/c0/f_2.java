@@ -5,20 +5,22 @@ package c0;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class f_2 {
-    public static <V> z7.a_2<V> e(V value) {
+    public static <V> ListenableFuture<V> e(V value) {
         return new g_2<>(value, null);
     }
 
-    public static z7.a_2<List> h(List values) {
+    public static ListenableFuture<List> h(List values) {
         return new h_2(values);
     }
 
     public static final class d_2 implements Runnable {
-        public final z7.a_2 future;
+        public final ListenableFuture future;
         public final c_2 callback;
 
-        public d_2(z7.a_2 future, c_2 callback) {
+        public d_2(ListenableFuture future, c_2 callback) {
             this.future = future;
             this.callback = callback;
         }

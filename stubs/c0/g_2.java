@@ -6,7 +6,9 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-public class g_2<V> implements z7.a_2<V> {
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class g_2<V> implements ListenableFuture<V> {
     public final V value;
     public final Throwable failure;
 

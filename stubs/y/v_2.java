@@ -3,15 +3,17 @@ package y;
 
 import java.util.concurrent.Executor;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import camera.pipeline.TimeoutRunnable;
 
 public final class v_2 implements Runnable {
     public final Executor executor;
-    public final z7.a_2 future;
+    public final ListenableFuture future;
     public final o0.c_2.a_2 completer;
     public final long timeout;
 
-    public v_2(Executor executor, z7.a_2 future, o0.c_2.a_2 completer, long timeout) {
+    public v_2(Executor executor, ListenableFuture future, o0.c_2.a_2 completer, long timeout) {
         this.executor = executor;
         this.future = future;
         this.completer = completer;

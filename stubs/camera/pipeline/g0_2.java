@@ -3,8 +3,10 @@ package camera.pipeline;
 
 import java.util.List;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface g0_2 {
-    z7.a_2<y.p0_2> a(int captureId);
+    ListenableFuture<y.p0_2> a(int captureId);
 
     List<Integer> c();
 }

@@ -31,6 +31,7 @@ import b6.xe;
 import b6.ze;
 
 import com.google.android.gms.internal.ads.k1_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -61,7 +62,7 @@ public class DataHolder implements g0_2, ed, i40, s6.a_2, hw0 {
      * throwing.
      */
     @Override
-    public z7.a_2<y.p0_2> a(int index) {
+    public ListenableFuture<y.p0_2> a(int index) {
         if (index != this.index) {
             IllegalArgumentException exception = new IllegalArgumentException("Capture id does not exist in the bundle");
             return new c0.g_2.a_2<>(exception);

@@ -1,5 +1,7 @@
 package camera.pipeline;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -35,7 +37,7 @@ public final class ScheduledSurfaceListCombiner implements c_3 {
         Executor callbackExecutor = this.executor;
         long timeout = this.timeoutMillis;
         boolean removeNulls = this.cancelOnFailure;
-        z7.a_2 surfacesFuture = c0.f_2.h(surfaceList);
+        ListenableFuture surfacesFuture = c0.f_2.h(surfaceList);
         // The timeout task runs after timeoutMillis unless ListCallback cancels it when the
         // surface list completes.
         ScheduledFuture timeoutFuture = timeoutScheduler.schedule(new v_2(callbackExecutor, surfacesFuture, completer, timeout), timeout, TimeUnit.MILLISECONDS);

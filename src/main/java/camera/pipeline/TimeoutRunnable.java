@@ -1,16 +1,18 @@
 package camera.pipeline;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeoutException;
 
 import o0.c_2.a_2;
 
 public final class TimeoutRunnable implements Runnable {
-    public final z7.a_2 future;
+    public final ListenableFuture future;
     public final a_2 completer;
     public final long timeoutMillis;
 
-    public TimeoutRunnable(z7.a_2 future, a_2 completer, long timeoutMillis) {
+    public TimeoutRunnable(ListenableFuture future, a_2 completer, long timeoutMillis) {
         this.future = future;
         this.completer = completer;
         this.timeoutMillis = timeoutMillis;

@@ -69,7 +69,7 @@ public class CoroutineHelpersKt {
         if (2 <= radix && radix < 37) {
             return radix;
         }
-        throw new IllegalArgumentException(androidx.fragment.app.d0_2.a("radix ", radix, " was not in valid range ") + new ranges.IntSpan(2, 36));
+        throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new ranges.IntSpan(2, 36));
     }
 
     public static final boolean equalsChar(char first, char second, boolean ignoreCase) {

@@ -7,8 +7,6 @@ import android.database.sqlite.SQLiteException;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.appcompat.widget.a0_2;
-
 import com.google.ads.mediation.customevent.CustomEventAdapter;
 
 import e.f_2;
@@ -492,7 +490,7 @@ public final class Dispatcher implements a_2, nb_2, d3_2, s6.a_2 {
                 // The 32 covers the fixed text: 22 for "Factory[typeHierarchy=", 9 for ",adapter="
                 // and 1 for "]".
                 StringBuilder builder = new StringBuilder(adapter.length() + (length + 32));
-                a0_2.a(builder, "Factory[typeHierarchy=", name, ",adapter=", adapter);
+                builder.append("Factory[typeHierarchy=").append(name).append(",adapter=").append(adapter);
                 return builder.append("]").toString();
             }
             default:

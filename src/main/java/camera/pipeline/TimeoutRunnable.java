@@ -27,7 +27,7 @@ public final class TimeoutRunnable implements Runnable {
         // TimeoutException first, and then the pending work is cancelled with interruption
         // allowed.
         if (!pending.isDone()) {
-            resultCompleter.c(new TimeoutException(StringConcat.of("Cannot complete surfaceList within ", timeout)));
+            resultCompleter.c(new TimeoutException("Cannot complete surfaceList within " + timeout));
             pending.cancel(true);
         }
     }

@@ -4,11 +4,13 @@ package l8;
 
 import java.util.concurrent.Callable;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public class k0_2 implements Runnable {
     public final Callable<Object> callable;
-    public final s6.j_2<Object> source;
+    public final TaskCompletionSource<Object> source;
 
-    public k0_2(Callable<Object> callable, s6.j_2<Object> source) {
+    public k0_2(Callable<Object> callable, TaskCompletionSource<Object> source) {
         this.callable = callable;
         this.source = source;
     }
@@ -18,7 +20,7 @@ public class k0_2 implements Runnable {
         try {
             source.setResult(callable.call());
         } catch (Exception e) {
-            source.a(e);
+            source.setException(e);
         }
     }
 }

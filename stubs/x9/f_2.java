@@ -3,6 +3,9 @@ package x9;
 
 import java.util.concurrent.Callable;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 public class f_2 {
     public static final Object b = new Object();
     private static final f_2 INSTANCE = new f_2();
@@ -11,7 +14,7 @@ public class f_2 {
         return INSTANCE;
     }
 
-    public s6.i_2 b(Callable callable) {
-        return s6.l_2.c(r_2.INSTANCE, callable);
+    public Task b(Callable callable) {
+        return Tasks.call(r_2.INSTANCE, callable);
     }
 }

@@ -6,6 +6,7 @@ package y9;
 
 import android.app.ActivityThread;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.mlkit.common.MlKitException;
 import com.google.mlkit.nl.translate.Apertium;
@@ -29,7 +30,7 @@ public class i_2 {
         return new File(ActivityThread.currentApplication().getFilesDir(), "translate_models");
     }
 
-    public s6.i_2<Set<z9.b_2>> a() {
+    public Task<Set<z9.b_2>> a() {
         Set<z9.b_2> models = new HashSet<>();
         models.add(new z9.b_2("en"));
         String[] names = modelsDir().list();
@@ -38,18 +39,18 @@ public class i_2 {
                 models.add(new z9.b_2(name));
             }
         }
-        return s6.l_2.e(models);
+        return Tasks.forResult(models);
     }
 
-    public s6.i_2<Void> b(z9.b_2 model) {
-        return new s6.i_2<>(Tasks.call(executor, () -> {
+    public Task<Void> b(z9.b_2 model) {
+        return Tasks.call(executor, () -> {
             new File(modelsDir(), model.e).delete();
             return null;
-        }));
+        });
     }
 
-    public s6.i_2<Void> c(z9.b_2 model, w9.b_2 conditions) {
-        return new s6.i_2<>(Tasks.call(executor, () -> {
+    public Task<Void> c(z9.b_2 model, w9.b_2 conditions) {
+        return Tasks.call(executor, () -> {
             if (!Apertium.INSTANCE.serves(model.e)) {
                 throw new MlKitException("No Apertium pair with English for " + model.e, MlKitException.NOT_FOUND);
             }
@@ -60,6 +61,6 @@ public class i_2 {
             dir.mkdirs();
             new File(dir, model.e).createNewFile();
             return null;
-        }));
+        });
     }
 }

@@ -7,6 +7,9 @@ import java.util.List;
 
 import app.support2.Dispatcher;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+
 public class n_2 {
     public static Dispatcher n = new Dispatcher("TranslateDLManager", "");
 
@@ -15,7 +18,7 @@ public class n_2 {
     public z9.b_2 c;
     public Hashes h = new Hashes();
     public List k;
-    public s6.j_2 j;
+    public TaskCompletionSource j;
     public w9.b_2 l;
     public Files b = new Files();
 
@@ -24,7 +27,7 @@ public class n_2 {
     }
 
     public Object h() {
-        return s6.l_2.e(null);
+        return Tasks.forResult(null);
     }
 
     public void e() {

@@ -10,6 +10,7 @@ import b6.gh;
 import b6.wk0;
 
 import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.android.gms.tasks.Task;
 
 import barcode.a9_2;
 import barcode.g_2;
@@ -38,8 +39,8 @@ public final class BarcodeDetectorImpl {
     public final x9.n_2 options;
     public final String appSignature;
     public final String packageName;
-    public final s6.i_2 versionTask;
-    public final s6.i_2 fallbackVersionTask;
+    public final Task versionTask;
+    public final Task fallbackVersionTask;
     public final String moduleId;
     public final int moduleVersion;
 
@@ -59,7 +60,7 @@ public final class BarcodeDetectorImpl {
         this.options = options;
         this.handler = handler;
         this.moduleId = moduleId;
-        // Both tasks start here. Later reads use their results only when q() is true and otherwise
+        // Both tasks start here. Later reads use their results only when isSuccessful() is true and otherwise
         // fall back without them.
         this.versionTask = x9.f_2.a().b(new x8_2(moduleId, 0));
         x9.f_2 taskExecutor = x9.f_2.a();
@@ -140,10 +141,10 @@ public final class BarcodeDetectorImpl {
         requestOptions.d = primaryLabel;
         requestOptions.c = secondaryLabel;
         String s;
-        // The fallback task's result is used only if it already reports q(). Otherwise options.g()
+        // The fallback task's result is used only if it already reports isSuccessful(). Otherwise options.g()
         // supplies the value.
-        if (this.fallbackVersionTask.q()) {
-            s = (String)this.fallbackVersionTask.n();
+        if (this.fallbackVersionTask.isSuccessful()) {
+            s = (String)this.fallbackVersionTask.getResult();
         }
         else {
             s = this.options.g();
@@ -156,8 +157,8 @@ public final class BarcodeDetectorImpl {
     }
 
     public final String getVersionString() {
-        if (this.versionTask.q()) {
-            return (String)this.versionTask.n();
+        if (this.versionTask.isSuccessful()) {
+            return (String)this.versionTask.getResult();
         }
         return t5.h_2.c.a(this.moduleId);
     }

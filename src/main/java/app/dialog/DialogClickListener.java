@@ -55,7 +55,7 @@ public final class DialogClickListener implements View.OnClickListener {
                         var task = ((y9.i_2) supplier.get()).b(language);
 
                         LanguageChangeListener listener = LanguageChangeListener.INSTANCE;
-                        task.d(listener);
+                        task.addOnCompleteListener(listener);
 
                         // Selections that pointed at the deleted language fall back to English
                         var sourceLang = LanguageManager.sourceLang;

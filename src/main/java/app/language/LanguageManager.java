@@ -4,6 +4,10 @@ import android.graphics.drawable.Drawable;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import com.cyvitec.vallerix.language.R;
 import com.cyvitec.vallerix.language.app.HiApp;
 import com.cyvitec.vallerix.language.data.TransLang;
@@ -23,7 +27,7 @@ import java.util.Set;
 public final class LanguageManager {
     public static final w9.d_2 modelManager;
     public static final HashSet<String> addedCodes;
-    public static final s6.f_2<Set<z9.b_2>> languageTask;
+    public static final OnSuccessListener<Set<z9.b_2>> languageTask;
     public static final MutableLiveData<TransLang> sourceLang;
     public static final MutableLiveData<TransLang> targetLang;
     public static final MutableLiveData<List<TransLang>> allLanguages;
@@ -38,7 +42,7 @@ public final class LanguageManager {
         oa.a_2.d(modelManager2, "getInstance()");
         modelManager = modelManager2;
         addedCodes = new HashSet<>();
-        languageTask = (s6.f_2) RemoteModelsHandler.INSTANCE;
+        languageTask = (OnSuccessListener) RemoteModelsHandler.INSTANCE;
         AppSettings settings = AppSettings.INSTANCE;
         Objects.requireNonNull(settings);
         SharedPreferencesProperty<TransLang> sourceLangPref = AppSettings.sourceLangPref;
@@ -108,7 +112,7 @@ public final class LanguageManager {
     public static final void observeLanguages() {
         c9.b_2 provider = (c9.b_2) modelManager.a.get(z9.b_2.class);
         Objects.requireNonNull(provider, "null reference");
-        ((y9.i_2) provider.get()).a().h(languageTask);
+        ((y9.i_2) provider.get()).a().addOnSuccessListener(languageTask);
     }
 
     public static final void saveLanguage(TransLang transLang) {
@@ -123,13 +127,13 @@ public final class LanguageManager {
         w9.d_2 modelManager2 = modelManager;
         w9.b_2 conditions = new w9.b_2(false, false);
         Objects.requireNonNull(modelManager2);
-        s6.i_2 task;
+        Task task;
         if (modelManager2.a.containsKey(z9.b_2.class)) {
             c9.b_2 provider = (c9.b_2) modelManager2.a.get(z9.b_2.class);
             Objects.requireNonNull(provider, "null reference");
             task = ((y9.i_2) provider.get()).c(model, conditions);
         } else {
-            // Without a registered manager, the task comes from s6.l_2.d with an MlKitException carrying
+            // Without a registered manager, the task comes from Tasks.forException with an MlKitException carrying
             // this message, so the listener and the refresh below still run.
             String simpleName = z9.b_2.class.getSimpleName();
             // 70 is the length of the fixed text, 15 plus 55 characters, so the builder never
@@ -137,13 +141,13 @@ public final class LanguageManager {
             int capacity = simpleName.length() + 70;
             String message = new StringBuilder(capacity).append("Feature model '").append(simpleName)
                     .append("' doesn't have a corresponding modelmanager registered.").toString();
-            task = s6.l_2.d(new com.google.mlkit.common.MlKitException(message, 13));
+            task = Tasks.forException(new com.google.mlkit.common.MlKitException(message, 13));
         }
         // A failed download drops its code from addedCodes first, so the refresh turns its row back to -1
         // instead of leaving it spinning.
-        task.task.addOnFailureListener(failure -> addedCodes.remove(transLang.getCode()));
+        task.addOnFailureListener(failure -> addedCodes.remove(transLang.getCode()));
         // observeLanguages runs now and again through LanguageRefreshListener.
-        task.d(LanguageRefreshListener.INSTANCE);
+        task.addOnCompleteListener(LanguageRefreshListener.INSTANCE);
         observeLanguages();
     }
 }

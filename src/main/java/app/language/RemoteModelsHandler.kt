@@ -4,11 +4,11 @@ import app.language.LanguageManager.addedCodes
 import app.language.LanguageManager.allLanguages
 import app.language.LanguageManager.modelManager
 import com.cyvitec.vallerix.language.data.TransLang
-import s6.f_2
+import com.google.android.gms.tasks.OnSuccessListener
 import z9.b_2
 
-internal object RemoteModelsHandler : f_2<Set<b_2>> {
-    override fun a(set: Set<b_2>) {
+internal object RemoteModelsHandler : OnSuccessListener<Set<b_2>> {
+    override fun onSuccess(set: Set<b_2>) {
         val manager = modelManager
         val locales = set.sortedWith(LanguageCodeComparator<b_2>()).map { it.e }
         val languages = mutableListOf<TransLang>()

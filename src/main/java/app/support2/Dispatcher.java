@@ -8,6 +8,11 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.ads.mediation.customevent.CustomEventAdapter;
+import com.google.android.gms.tasks.CancellationTokenSource;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
 import e.f_2;
 
@@ -51,14 +56,10 @@ import p6.f3_2;
 import p6.j_2;
 import p6.y5_2;
 
-import s6.i_2;
-import s6.l_2;
-import s6.r_2;
-
 import v2.g_2;
 
 /** Holds two values whose meaning depends on {@code kind}; each constructor sets its own kind. */
-public final class Dispatcher implements a_2, nb_2, d3_2, s6.a_2 {
+public final class Dispatcher implements a_2, nb_2, d3_2, Continuation {
     /**
      * Selects which constructor built this object and so which casts on payload and extra hold;
      * methods cast without checking kind, so calling one meant for another kind throws
@@ -381,7 +382,7 @@ public final class Dispatcher implements a_2, nb_2, d3_2, s6.a_2 {
     }
 
     @Override
-    public Object j(i_2 previousTask) {
+    public Object then(Task previousTask) {
         try {
             // Kind 8 cancels and deletes model files; every other kind runs the update check.
             switch(kind) {
@@ -389,8 +390,8 @@ public final class Dispatcher implements a_2, nb_2, d3_2, s6.a_2 {
                     aa.a_2 downloadTask = (aa.a_2) this.payload;
                     w9.b_2 options = (w9.b_2) this.extra;
                     Objects.requireNonNull(downloadTask);
-                    if (previousTask.o()) {
-                        return l_2.e(i6.a_2.p);
+                    if (previousTask.isCanceled()) {
+                        return Tasks.forResult(i6.a_2.p);
                     }
                     n_2 manager = downloadTask.a;
                     Objects.requireNonNull(manager);
@@ -413,25 +414,25 @@ public final class Dispatcher implements a_2, nb_2, d3_2, s6.a_2 {
                         }
                         manager.k = updates;
                     } catch (t9.a_2 e2) {
-                        return l_2.d(e2);
+                        return Tasks.forException(e2);
                     }
                     if (updates != null && !updates.isEmpty()) {
-                        manager.j = new s6.j_2<>();
+                        manager.j = new TaskCompletionSource<>();
                         manager.l = options;
                         return manager.h();
                     }
                     Dispatcher logger = n_2.n;
                     String modelName = String.valueOf(aa.b_2.c(manager.c.e));
                     logger.logDebug("TranslateDLManager", modelName.length() != 0 ? "No model updates for model: ".concat(modelName) : new String("No model updates for model: "));
-                    return l_2.e(i6.a_2.p);
+                    return Tasks.forResult(i6.a_2.p);
                 }
                 case 8: {
                     aa.g_2 owner = (aa.g_2) this.payload;
                     z9.b_2 model = (z9.b_2) this.extra;
                     aa.a_2 downloadTask = owner.b.a(model, true);
-                    r_2 cancellation = downloadTask.d;
+                    CancellationTokenSource cancellation = downloadTask.d;
                     if (cancellation != null) {
-                        cancellation.a();
+                        cancellation.cancel();
                     }
                     n_2 manager = downloadTask.a;
                     manager.e();
@@ -466,7 +467,7 @@ public final class Dispatcher implements a_2, nb_2, d3_2, s6.a_2 {
                     // Only when every file is gone does the download fail with code 1; otherwise
                     // code 13 lists the names that stayed.
                     if (failed.isEmpty()) {
-                        manager.j.a(new t9.a_2("Download canceled", 1));
+                        manager.j.setException(new t9.a_2("Download canceled", 1));
                         downloadTask.c = null;
                         return null;
                     }
@@ -475,7 +476,7 @@ public final class Dispatcher implements a_2, nb_2, d3_2, s6.a_2 {
                 }
             }
         } catch (Throwable thrown) {
-            // Checked exceptions such as t9.a_2 leave unchanged although j declares none.
+            // Checked exceptions such as t9.a_2 leave unchanged although then declares none.
             throw sneakyThrow(thrown);
         }
     }

@@ -2,21 +2,21 @@ package app.tasks;
 
 import java.util.Objects;
 
-import s6.h_2;
-import s6.i_2;
-import s6.l_2;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * Runs after an earlier task, ignores that task's result, and returns a task built from the config
  * it was given.
  */
-public final class CacheUpdateContinuation implements h_2 {
+public final class CacheUpdateContinuation implements SuccessContinuation {
     public final TaskCache cache;
     public final boolean updateCache;
     public final k9.e_2 config;
 
     @Override
-    public final i_2 h(Object obj) {
+    public final Task then(Object obj) {
         TaskCache taskCache = this.cache;
         boolean shouldUpdate = this.updateCache;
         k9.e_2 config = this.config;
@@ -26,10 +26,10 @@ public final class CacheUpdateContinuation implements h_2 {
         // interleave with that check-and-replace.
         if (shouldUpdate) {
             synchronized (taskCache) {
-                taskCache.task = l_2.e(config);
+                taskCache.task = Tasks.forResult(config);
             }
         }
-        return l_2.e(config);
+        return Tasks.forResult(config);
     }
 
     public CacheUpdateContinuation(TaskCache taskCache, boolean updateCache, k9.e_2 config) {

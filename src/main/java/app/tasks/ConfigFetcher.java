@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.regex.Pattern;
 
-import s6.i_2;
+import com.google.android.gms.tasks.Task;
 
 import x5.b_2;
 
@@ -28,7 +28,7 @@ public class ConfigFetcher {
     }
 
     /**
-     * Returns at once if the cached task already reports q(). Otherwise it waits up to five
+     * Returns at once if the cached task already reports isSuccessful(). Otherwise it waits up to five
      * seconds and returns null on interruption, failure or timeout.
      */
     public static k9.e_2 fetchWithTimeout(TaskCache taskCache) {
@@ -36,9 +36,9 @@ public class ConfigFetcher {
         // The lock is released before waiting, so other callers are not blocked for the whole
         // timeout.
         synchronized (taskCache) {
-            i_2<k9.e_2> task = taskCache.task;
-            if (task != null && task.q()) {
-                return taskCache.task.n();
+            Task<k9.e_2> task = taskCache.task;
+            if (task != null && task.isSuccessful()) {
+                return taskCache.task.getResult();
             }
             config = null;
         }

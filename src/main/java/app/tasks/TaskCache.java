@@ -12,12 +12,15 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import s6.i_2;
-import s6.l_2;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * Holds at most one config task, which all callers share. A new fetch starts only when there is
- * none or the last one ended without q().
+ * none or the last one ended without success.
  */
 public class TaskCache {
     public static final Map<String, TaskCache> INSTANCES = new HashMap<>();
@@ -32,13 +35,13 @@ public class TaskCache {
     };
     public final ExecutorService executor;
     public final k9.g_2 fetcher;
-    public i_2<k9.e_2> task;
+    public Task<k9.e_2> task;
 
     /**
      * Any of the three callbacks opens the latch, so awaitTask wakes on whichever outcome the task
      * reports.
      */
-    public static class AwaitListener<TResult> implements s6.f_2<TResult>, s6.e_2, s6.c_2 {
+    public static class AwaitListener<TResult> implements OnSuccessListener<TResult>, OnFailureListener, OnCanceledListener {
         public final CountDownLatch latch;
 
         private AwaitListener() {
@@ -46,38 +49,38 @@ public class TaskCache {
         }
 
         @Override
-        public void d() {
+        public void onCanceled() {
             this.latch.countDown();
         }
 
         @Override
-        public void e(Exception exception) {
+        public void onFailure(Exception exception) {
             this.latch.countDown();
         }
 
         @Override
-        public void a(TResult result) {
+        public void onSuccess(TResult result) {
             this.latch.countDown();
         }
     }
 
     /**
      * Blocks for up to the timeout. It throws TimeoutException if the latch never opens, and
-     * ExecutionException wrapping m() when q() is false.
+     * ExecutionException wrapping getException() when isSuccessful() is false.
      */
-    public static <TResult> TResult awaitTask(i_2<TResult> task, long timeout, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
+    public static <TResult> TResult awaitTask(Task<TResult> task, long timeout, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
         AwaitListener awaitListener = new AwaitListener();
         Executor executor = DIRECT_EXECUTOR;
         // Registering on all three paths is harmless, because a latch already at zero ignores
         // further countDown calls.
-        task.g(executor, awaitListener);
-        task.e(executor, awaitListener);
-        task.a(executor, awaitListener);
+        task.addOnSuccessListener(executor, awaitListener);
+        task.addOnFailureListener(executor, awaitListener);
+        task.addOnCanceledListener(executor, awaitListener);
         if (awaitListener.latch.await(timeout, timeUnit)) {
-            if (task.q()) {
-                return task.n();
+            if (task.isSuccessful()) {
+                return task.getResult();
             }
-            throw new ExecutionException(task.m());
+            throw new ExecutionException(task.getException());
         }
         throw new TimeoutException("Task await timed out.");
     }
@@ -86,21 +89,21 @@ public class TaskCache {
      * Runs k9.a_2 on the executor, then on the same executor replaces the cached task with one
      * built from the given config.
      */
-    public i_2<k9.e_2> fetchConfig(k9.e_2 config) {
-        return l_2.c(this.executor, new k9.a_2(this, config)).r(this.executor, new CacheUpdateContinuation(this, true, config));
+    public Task<k9.e_2> fetchConfig(k9.e_2 config) {
+        return Tasks.call(this.executor, new k9.a_2(this, config)).onSuccessTask(this.executor, new CacheUpdateContinuation(this, true, config));
     }
 
     /**
-     * A pending task is reused rather than started twice. Only an absent task, or one where p()
-     * holds but q() does not, triggers a new fetch.
+     * A pending task is reused rather than started twice. Only an absent task, or one where isComplete()
+     * holds but isSuccessful() does not, triggers a new fetch.
      */
-    public synchronized i_2<k9.e_2> getOrCreateTask() {
-        i_2<k9.e_2> task = this.task;
-        if (task == null || (task.p() && !this.task.q())) {
+    public synchronized Task<k9.e_2> getOrCreateTask() {
+        Task<k9.e_2> task = this.task;
+        if (task == null || (task.isComplete() && !this.task.isSuccessful())) {
             ExecutorService executorService = this.executor;
             k9.g_2 configFetcher = this.fetcher;
             Objects.requireNonNull(configFetcher);
-            this.task = l_2.c(executorService, new j_2(configFetcher));
+            this.task = Tasks.call(executorService, new j_2(configFetcher));
         }
         return this.task;
     }

@@ -32,6 +32,8 @@ import b6.ze;
 
 import com.google.android.gms.internal.ads.k1_2;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -51,7 +53,7 @@ import camera.pipeline.g0_2;
  * interface method casts payload to the class its own constructor stores, so calling a method
  * meant for another type fails with ClassCastException.
  */
-public class DataHolder implements g0_2, ed, i40, s6.a_2, hw0 {
+public class DataHolder implements g0_2, ed, i40, Continuation, hw0 {
 
     public final int type;
     public int index;
@@ -239,13 +241,13 @@ public class DataHolder implements g0_2, ed, i40, s6.a_2, hw0 {
     }
 
     @Override
-    public Object j(s6.i_2 task) {
+    public Object then(Task task) {
         kn1 params = (o4_2) this.payload;
         int index = this.index;
-        // TRUE only means task.q() was true, whether or not client.b allowed the calls or a
+        // TRUE only means task.isSuccessful() was true, whether or not client.b allowed the calls or a
         // RemoteException was swallowed.
-        if (task.q()) {
-            ub1 client = (ub1) task.n();
+        if (task.isSuccessful()) {
+            ub1 client = (ub1) task.getResult();
             byte[] serialized = ((s4_2) params.k()).b();
             Objects.requireNonNull(client);
             try {

@@ -9,7 +9,7 @@ import l8.l0_2;
 import l8.u_2;
 import l8.w_2;
 
-import s6.j_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class ConditionalSubmitTask implements Callable {
 
@@ -33,7 +33,7 @@ public class ConditionalSubmitTask implements Callable {
             final Executor executor = this.settings.k;
             final u_2 submission = new u_2(this.settings, this.callbackData);
             final ExecutorService sharedExecutor = l0_2.a;
-            final j_2 completionSource = new j_2<>();
+            final TaskCompletionSource completionSource = new TaskCompletionSource<>();
             // The submission runs on settings.k. call() returns null without waiting for it.
             executor.execute(new k0_2(submission, completionSource));
         }

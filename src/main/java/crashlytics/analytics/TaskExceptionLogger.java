@@ -1,12 +1,13 @@
 package crashlytics.analytics;
 
-import s6.i_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
-public class TaskExceptionLogger implements s6.a_2<Void, Object> {
+public class TaskExceptionLogger implements Continuation<Void, Object> {
     @Override
-    public Object j(final i_2<Void> task) {
-        // m() is read only when q() is false. The method always returns null.
-        if (!task.q()) task.m();
+    public Object then(final Task<Void> task) {
+        // getException() is read only when isSuccessful() is false. The method always returns null.
+        if (!task.isSuccessful()) task.getException();
         return null;
     }
 }

@@ -115,7 +115,7 @@ class LanguagePickerTest {
         LanguageEvents.resultEvent.removeObserver(heard)
         // A restart reads the choice from the settings and the models from the files dir again.
         assertEquals("es", saved(0))
-        assertTrue(z9.b_2("es") in (LanguageManager.modelManager.a[z9.b_2::class.java]!!.get() as y9.i_2).a().task.result)
+        assertTrue(z9.b_2("es") in (LanguageManager.modelManager.a[z9.b_2::class.java]!!.get() as y9.i_2).a().result)
     }
 
     @Test

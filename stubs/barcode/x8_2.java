@@ -3,6 +3,8 @@ package barcode;
 
 import java.util.concurrent.Callable;
 
+import com.google.android.gms.common.internal.LibraryVersion;
+
 public class x8_2 implements Callable<Object> {
     public final String name;
     public final int kind;
@@ -14,6 +16,6 @@ public class x8_2 implements Callable<Object> {
 
     @Override
     public Object call() {
-        return t5.h_2.c.a(name);
+        return LibraryVersion.getInstance().getVersion(name);
     }
 }

@@ -9,6 +9,7 @@ import androidx.core.os.LocaleListCompat;
 import b6.gh;
 import b6.wk0;
 
+import com.google.android.gms.common.internal.LibraryVersion;
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.tasks.Task;
 
@@ -160,7 +161,7 @@ public final class BarcodeDetectorImpl {
         if (this.versionTask.isSuccessful()) {
             return (String)this.versionTask.getResult();
         }
-        return t5.h_2.c.a(this.moduleId);
+        return LibraryVersion.getInstance().getVersion(this.moduleId);
     }
 
     public final void reportDownloadFailure(final wk0 event, final w9.c_2 remoteModel, final boolean flag, final int errorCode) {

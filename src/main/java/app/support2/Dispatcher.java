@@ -13,6 +13,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
+import com.google.gson.TypeAdapter;
 
 import e.f_2;
 
@@ -486,7 +487,7 @@ public final class Dispatcher implements a_2, nb_2, d3_2, Continuation {
         switch (kind) {
             case 4: {
                 String name = ((Class) payload).getName();
-                String adapter = ((o2.m_2) extra).toString();
+                String adapter = ((TypeAdapter) extra).toString();
                 int length = name.length();
                 // The 32 covers the fixed text: 22 for "Factory[typeHierarchy=", 9 for ",adapter="
                 // and 1 for "]".

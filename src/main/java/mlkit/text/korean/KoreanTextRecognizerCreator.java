@@ -5,7 +5,7 @@ import recognition.RecognizerOptions;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
 
-import util.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Options for the bundled Korean text recognizer. The library, module and creator class names
@@ -52,7 +52,7 @@ public final class KoreanTextRecognizerCreator
     KoreanTextRecognizerCreator localOther = (KoreanTextRecognizerCreator)paramObject;
     Executor localExecutor1 = executor;
     Executor localExecutor2 = localOther.executor;
-    return ObjectUtils.equal(localExecutor1, localExecutor2);
+    return Objects.equal(localExecutor1, localExecutor2);
   }
 
   @Override

@@ -2,6 +2,8 @@ package app.language;
 
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import j6.j8_2;
@@ -23,7 +25,7 @@ public final class SetValueContinuation extends rb.i_2 implements wb.p_2 {
         j8_2.e(result);
         SharedPreferences.Editor editor = SpTools.prefs.edit();
         String key = this.$property.a();
-        l9.h_2 serializer = new l9.h_2();
+        Gson serializer = new Gson();
         Object value = this.$value;
         String json;
         // A null value goes through JsonNull.INSTANCE instead of its runtime class, which would throw on
@@ -35,7 +37,7 @@ public final class SetValueContinuation extends rb.i_2 implements wb.p_2 {
                 if (false) {
                     throw (IOException) null;
                 }
-                serializer.g(nullElement, serializer.e(writer));
+                serializer.toJson(nullElement, serializer.newJsonWriter(writer));
             } catch (IOException ioException) {
                 throw new com.google.gson.JsonIOException(ioException);
             }
@@ -47,7 +49,7 @@ public final class SetValueContinuation extends rb.i_2 implements wb.p_2 {
                 if (false) {
                     throw (IOException) null;
                 }
-                serializer.f(value, valueClass, serializer.e(writer));
+                serializer.toJson(value, valueClass, serializer.newJsonWriter(writer));
             } catch (IOException ioException) {
                 throw new com.google.gson.JsonIOException(ioException);
             }

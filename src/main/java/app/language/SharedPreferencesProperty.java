@@ -7,12 +7,14 @@ import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
+import com.google.gson.Gson;
+
 import j6.j8_2;
 
 import java.util.concurrent.locks.LockSupport;
 
 /**
- * Stores one object per preference key as JSON through l9.h_2. An empty string marks "no value".
+ * Stores one object per preference key as JSON through Gson. An empty string marks "no value".
  */
 public final class SharedPreferencesProperty<T> {
     public final Class<T> type;
@@ -30,7 +32,7 @@ public final class SharedPreferencesProperty<T> {
         String string = SpTools.prefs.getString(property.a(), "");
         if (!(string == null || ec.h_2.k(string)) && (string != null)) {
             try {
-                return new l9.h_2().b(string, this.type);
+                return new Gson().fromJson(string, this.type);
             } catch (Throwable th) {
                 j8_2.d(th);
                 return null;

@@ -1,6 +1,8 @@
 // Stands in for ML Kit Translate's internal model-download manager (a Google zz class) (under an R8 name).
 package app.translate;
 
+import com.google.mlkit.common.MlKitException;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +37,7 @@ public class n_2 {
 
     // e: the model source (a = available model infos).
     public static class Source {
-        public List a(Object client, z9.b_2 model) throws t9.a_2 {
+        public List a(Object client, z9.b_2 model) throws MlKitException {
             List infos = new ArrayList();
             infos.add(new x9.j_2());
             return infos;

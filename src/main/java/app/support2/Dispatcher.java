@@ -14,6 +14,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.gson.TypeAdapter;
+import com.google.mlkit.common.MlKitException;
 
 import e.f_2;
 
@@ -414,7 +415,7 @@ public final class Dispatcher implements a_2, nb_2, d3_2, Continuation {
                             updates = available;
                         }
                         manager.k = updates;
-                    } catch (t9.a_2 e2) {
+                    } catch (MlKitException e2) {
                         return Tasks.forException(e2);
                     }
                     if (updates != null && !updates.isEmpty()) {
@@ -468,16 +469,16 @@ public final class Dispatcher implements a_2, nb_2, d3_2, Continuation {
                     // Only when every file is gone does the download fail with code 1; otherwise
                     // code 13 lists the names that stayed.
                     if (failed.isEmpty()) {
-                        manager.j.setException(new t9.a_2("Download canceled", 1));
+                        manager.j.setException(new MlKitException("Download canceled", MlKitException.CANCELLED));
                         downloadTask.c = null;
                         return null;
                     }
                     String valueOf = String.valueOf(TextUtils.join(", ", failed));
-                    throw new t9.a_2(valueOf.length() != 0 ? "Couldn't delete model files ".concat(valueOf) : new String("Couldn't delete model files "), 13);
+                    throw new MlKitException(valueOf.length() != 0 ? "Couldn't delete model files ".concat(valueOf) : new String("Couldn't delete model files "), MlKitException.INTERNAL);
                 }
             }
         } catch (Throwable thrown) {
-            // Checked exceptions such as t9.a_2 leave unchanged although then declares none.
+            // Checked exceptions such as MlKitException leave unchanged although then declares none.
             throw sneakyThrow(thrown);
         }
     }

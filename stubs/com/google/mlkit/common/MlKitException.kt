@@ -8,6 +8,7 @@ open class MlKitException @JvmOverloads constructor(
     cause: Throwable? = null
 ) : Exception(message, cause) {
     companion object {
+        const val CANCELLED = 1
         const val UNKNOWN = 2
         const val INVALID_ARGUMENT = 3
         const val NOT_FOUND = 5

@@ -3,6 +3,7 @@ package app.dialog;
 import android.view.View;
 
 import com.cyvitec.vallerix.language.data.TransLang;
+import com.google.mlkit.nl.translate.TranslateLanguage;
 
 import java.util.Objects;
 
@@ -43,7 +44,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     w9.d_2 registry = LanguageManager.modelManager;
 
                     // A language with no model code skips both deletion and the English fallback.
-                    modelCode = z9.a_2.a(lang.getCode());
+                    modelCode = TranslateLanguage.fromLanguageTag(lang.getCode());
                     if (modelCode != null) {
                         z9.b_2 language = new z9.b_2(modelCode);
                         w9.d_2 modelManager = LanguageManager.modelManager;

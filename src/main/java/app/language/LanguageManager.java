@@ -11,6 +11,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.cyvitec.vallerix.language.R;
 import com.cyvitec.vallerix.language.app.HiApp;
 import com.cyvitec.vallerix.language.data.TransLang;
+import com.google.mlkit.nl.translate.TranslateLanguage;
 
 import app.proto.AppContextKt;
 
@@ -56,7 +57,7 @@ public final class LanguageManager {
         TransLang savedTarget = AppSettings.targetLangPref.getValue(settings, properties[1]);
         TransLang target = savedTarget == null ? new TransLang("English", "en", false, -1) : savedTarget;
         targetLang = new MutableLiveData<>(target);
-        Iterable iterable = z9.a_2.b();
+        Iterable iterable = TranslateLanguage.getAllLanguages();
         oa.a_2.d(iterable, "getAllLanguages()");
         int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
         List<TransLang> languages = new ArrayList<>(capacity);
@@ -119,7 +120,7 @@ public final class LanguageManager {
         oa.a_2.e(transLang, "lan");
         // The code is recorded even when no model maps to it and the method returns early.
         addedCodes.add(transLang.getCode());
-        String modelCode = z9.a_2.a(transLang.getCode());
+        String modelCode = TranslateLanguage.fromLanguageTag(transLang.getCode());
         if (modelCode == null) {
             return;
         }

@@ -11,6 +11,7 @@ import com.cyvitec.vallerix.language.AppRun.app
 import com.cyvitec.vallerix.language.AppRun.idle
 import com.cyvitec.vallerix.language.data.TransLang
 import com.cyvitec.vallerix.language.pages.language.lan.LanActivity
+import com.google.mlkit.nl.translate.TranslateLanguage
 import language.LanguageEvents
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -125,7 +126,7 @@ class LanguagePickerTest {
         open(source = true)
         waitFor("states") { state("ca") == 1 }
         // English plus the languages Apertium pairs with English on this machine.
-        assertEquals(z9.a_2.b(), languages.map { it.code })
+        assertEquals(TranslateLanguage.getAllLanguages(), languages.map { it.code })
         assertTrue(languages.map { it.code }.containsAll(listOf("en", "es", "ca")))
         assertEquals(1, state("en"))
         assertEquals(0, state("gl"))

@@ -2,6 +2,8 @@
 // for each model class, the provider of that class's model manager (translation models: y9.i_2).
 package w9;
 
+import com.google.mlkit.nl.translate.TranslateRemoteModel;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -10,6 +12,6 @@ public class d_2 {
 
     public d_2() {
         y9.i_2 translateModels = new y9.i_2();
-        a.put(z9.b_2.class, () -> translateModels);
+        a.put(TranslateRemoteModel.class, () -> translateModels);
     }
 }

@@ -10,6 +10,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.mlkit.common.MlKitException;
 import com.google.mlkit.nl.translate.Apertium;
+import com.google.mlkit.nl.translate.TranslateRemoteModel;
 
 import java.io.File;
 import java.util.HashSet;
@@ -30,36 +31,36 @@ public class i_2 {
         return new File(ActivityThread.currentApplication().getFilesDir(), "translate_models");
     }
 
-    public Task<Set<z9.b_2>> a() {
-        Set<z9.b_2> models = new HashSet<>();
-        models.add(new z9.b_2("en"));
+    public Task<Set<TranslateRemoteModel>> a() {
+        Set<TranslateRemoteModel> models = new HashSet<>();
+        models.add(new TranslateRemoteModel("en"));
         String[] names = modelsDir().list();
         if (names != null) {
             for (String name : names) {
-                models.add(new z9.b_2(name));
+                models.add(new TranslateRemoteModel(name));
             }
         }
         return Tasks.forResult(models);
     }
 
-    public Task<Void> b(z9.b_2 model) {
+    public Task<Void> b(TranslateRemoteModel model) {
         return Tasks.call(executor, () -> {
-            new File(modelsDir(), model.e).delete();
+            new File(modelsDir(), model.getLanguage()).delete();
             return null;
         });
     }
 
-    public Task<Void> c(z9.b_2 model, w9.b_2 conditions) {
+    public Task<Void> c(TranslateRemoteModel model, w9.b_2 conditions) {
         return Tasks.call(executor, () -> {
-            if (!Apertium.INSTANCE.serves(model.e)) {
-                throw new MlKitException("No Apertium pair with English for " + model.e, MlKitException.NOT_FOUND);
+            if (!Apertium.INSTANCE.serves(model.getLanguage())) {
+                throw new MlKitException("No Apertium pair with English for " + model.getLanguage(), MlKitException.NOT_FOUND);
             }
-            if ("en".equals(model.e)) {
+            if ("en".equals(model.getLanguage())) {
                 return null;
             }
             File dir = modelsDir();
             dir.mkdirs();
-            new File(dir, model.e).createNewFile();
+            new File(dir, model.getLanguage()).createNewFile();
             return null;
         });
     }

@@ -2,6 +2,7 @@
 package app.translate;
 
 import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.nl.translate.TranslateRemoteModel;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public class n_2 {
 
     public Source e = new Source();
     public Object a;
-    public z9.b_2 c;
+    public TranslateRemoteModel c;
     public Hashes h = new Hashes();
     public List k;
     public TaskCompletionSource j;
@@ -37,7 +38,7 @@ public class n_2 {
 
     // e: the model source (a = available model infos).
     public static class Source {
-        public List a(Object client, z9.b_2 model) throws MlKitException {
+        public List a(Object client, TranslateRemoteModel model) throws MlKitException {
             List infos = new ArrayList();
             infos.add(new x9.j_2());
             return infos;
@@ -46,10 +47,10 @@ public class n_2 {
 
     // h: stored model hashes (b = clear, f = stored hash).
     public static class Hashes {
-        public void b(z9.b_2 model) {
+        public void b(TranslateRemoteModel model) {
         }
 
-        public Object f(z9.b_2 model) {
+        public Object f(TranslateRemoteModel model) {
             return null;
         }
     }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.cyvitec.vallerix.language.data.TransLang;
 import com.google.mlkit.nl.translate.TranslateLanguage;
+import com.google.mlkit.nl.translate.TranslateRemoteModel;
 
 import java.util.Objects;
 
@@ -46,12 +47,12 @@ public final class DialogClickListener implements View.OnClickListener {
                     // A language with no model code skips both deletion and the English fallback.
                     modelCode = TranslateLanguage.fromLanguageTag(lang.getCode());
                     if (modelCode != null) {
-                        z9.b_2 language = new z9.b_2(modelCode);
+                        TranslateRemoteModel language = new TranslateRemoteModel(modelCode);
                         w9.d_2 modelManager = LanguageManager.modelManager;
                         Objects.requireNonNull(modelManager);
                         // The store is looked up by the Language class key; a missing entry fails
                         // here with a NullPointerException.
-                        c9.b_2 supplier = (c9.b_2) modelManager.a.get(z9.b_2.class);
+                        c9.b_2 supplier = (c9.b_2) modelManager.a.get(TranslateRemoteModel.class);
                         Objects.requireNonNull(supplier, "null reference");
                         var task = ((y9.i_2) supplier.get()).b(language);
 

@@ -12,6 +12,7 @@ import com.cyvitec.vallerix.language.R;
 import com.cyvitec.vallerix.language.app.HiApp;
 import com.cyvitec.vallerix.language.data.TransLang;
 import com.google.mlkit.nl.translate.TranslateLanguage;
+import com.google.mlkit.nl.translate.TranslateRemoteModel;
 
 import app.proto.AppContextKt;
 
@@ -28,7 +29,7 @@ import java.util.Set;
 public final class LanguageManager {
     public static final w9.d_2 modelManager;
     public static final HashSet<String> addedCodes;
-    public static final OnSuccessListener<Set<z9.b_2>> languageTask;
+    public static final OnSuccessListener<Set<TranslateRemoteModel>> languageTask;
     public static final MutableLiveData<TransLang> sourceLang;
     public static final MutableLiveData<TransLang> targetLang;
     public static final MutableLiveData<List<TransLang>> allLanguages;
@@ -108,10 +109,10 @@ public final class LanguageManager {
     }
 
     /**
-     * Throws NullPointerException when no provider is registered for z9.b_2.
+     * Throws NullPointerException when no provider is registered for TranslateRemoteModel.
      */
     public static final void observeLanguages() {
-        c9.b_2 provider = (c9.b_2) modelManager.a.get(z9.b_2.class);
+        c9.b_2 provider = (c9.b_2) modelManager.a.get(TranslateRemoteModel.class);
         Objects.requireNonNull(provider, "null reference");
         ((y9.i_2) provider.get()).a().addOnSuccessListener(languageTask);
     }
@@ -124,19 +125,19 @@ public final class LanguageManager {
         if (modelCode == null) {
             return;
         }
-        z9.b_2 model = new z9.b_2(modelCode);
+        TranslateRemoteModel model = new TranslateRemoteModel(modelCode);
         w9.d_2 modelManager2 = modelManager;
         w9.b_2 conditions = new w9.b_2(false, false);
         Objects.requireNonNull(modelManager2);
         Task task;
-        if (modelManager2.a.containsKey(z9.b_2.class)) {
-            c9.b_2 provider = (c9.b_2) modelManager2.a.get(z9.b_2.class);
+        if (modelManager2.a.containsKey(TranslateRemoteModel.class)) {
+            c9.b_2 provider = (c9.b_2) modelManager2.a.get(TranslateRemoteModel.class);
             Objects.requireNonNull(provider, "null reference");
             task = ((y9.i_2) provider.get()).c(model, conditions);
         } else {
             // Without a registered manager, the task comes from Tasks.forException with an MlKitException carrying
             // this message, so the listener and the refresh below still run.
-            String simpleName = z9.b_2.class.getSimpleName();
+            String simpleName = TranslateRemoteModel.class.getSimpleName();
             // 70 is the length of the fixed text, 15 plus 55 characters, so the builder never
             // grows.
             int capacity = simpleName.length() + 70;

@@ -5,12 +5,12 @@ import app.language.LanguageManager.allLanguages
 import app.language.LanguageManager.modelManager
 import com.cyvitec.vallerix.language.data.TransLang
 import com.google.android.gms.tasks.OnSuccessListener
-import z9.b_2
+import com.google.mlkit.nl.translate.TranslateRemoteModel
 
-internal object RemoteModelsHandler : OnSuccessListener<Set<b_2>> {
-    override fun onSuccess(set: Set<b_2>) {
+internal object RemoteModelsHandler : OnSuccessListener<Set<TranslateRemoteModel>> {
+    override fun onSuccess(set: Set<TranslateRemoteModel>) {
         val manager = modelManager
-        val locales = set.sortedWith(LanguageCodeComparator<b_2>()).map { it.e }
+        val locales = set.sortedWith(LanguageCodeComparator<TranslateRemoteModel>()).map { it.language }
         val languages = mutableListOf<TransLang>()
         with(allLanguages) {
             value?.forEach {

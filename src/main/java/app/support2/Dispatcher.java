@@ -15,6 +15,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.gson.TypeAdapter;
 import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.nl.translate.TranslateRemoteModel;
 
 import e.f_2;
 
@@ -137,7 +138,7 @@ public final class Dispatcher implements a_2, nb_2, d3_2, Continuation {
         payload = label;
     }
 
-    public Dispatcher(aa.g_2 task, z9.b_2 model) {
+    public Dispatcher(aa.g_2 task, TranslateRemoteModel model) {
         kind = 8;
         this.payload = task;
         this.extra = model;
@@ -407,7 +408,7 @@ public final class Dispatcher implements a_2, nb_2, d3_2, Continuation {
                         if (notReady) {
                             manager.h.b(manager.c);
                         }
-                        z9.b_2 model = manager.c;
+                        TranslateRemoteModel model = manager.c;
                         boolean changed = !latest.c.equals(manager.h.f(model));
                         // Updates are kept when the manager is not ready or the latest entry
                         // differs from the recorded one; otherwise manager.k is set to null.
@@ -424,13 +425,13 @@ public final class Dispatcher implements a_2, nb_2, d3_2, Continuation {
                         return manager.h();
                     }
                     Dispatcher logger = n_2.n;
-                    String modelName = String.valueOf(aa.b_2.c(manager.c.e));
+                    String modelName = String.valueOf(aa.b_2.c(manager.c.getLanguage()));
                     logger.logDebug("TranslateDLManager", modelName.length() != 0 ? "No model updates for model: ".concat(modelName) : new String("No model updates for model: "));
                     return Tasks.forResult(i6.a_2.p);
                 }
                 case 8: {
                     aa.g_2 owner = (aa.g_2) this.payload;
-                    z9.b_2 model = (z9.b_2) this.extra;
+                    TranslateRemoteModel model = (TranslateRemoteModel) this.extra;
                     aa.a_2 downloadTask = owner.b.a(model, true);
                     CancellationTokenSource cancellation = downloadTask.d;
                     if (cancellation != null) {
@@ -439,7 +440,7 @@ public final class Dispatcher implements a_2, nb_2, d3_2, Continuation {
                     n_2 manager = downloadTask.a;
                     manager.e();
                     manager.h.b(manager.c);
-                    String modelName = aa.b_2.c(manager.c.e);
+                    String modelName = aa.b_2.c(manager.c.getLanguage());
                     File modelDir = manager.b.a(false);
                     String[] parts = aa.b_2.e(modelName);
                     // Called with the name parts in both orders.

@@ -12,6 +12,7 @@ import com.cyvitec.vallerix.language.AppRun.idle
 import com.cyvitec.vallerix.language.data.TransLang
 import com.cyvitec.vallerix.language.pages.language.lan.LanActivity
 import com.google.mlkit.nl.translate.TranslateLanguage
+import com.google.mlkit.nl.translate.TranslateRemoteModel
 import language.LanguageEvents
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -116,7 +117,7 @@ class LanguagePickerTest {
         LanguageEvents.resultEvent.removeObserver(heard)
         // A restart reads the choice from the settings and the models from the files dir again.
         assertEquals("es", saved(0))
-        assertTrue(z9.b_2("es") in (LanguageManager.modelManager.a[z9.b_2::class.java]!!.get() as y9.i_2).a().result)
+        assertTrue(TranslateRemoteModel("es") in (LanguageManager.modelManager.a[TranslateRemoteModel::class.java]!!.get() as y9.i_2).a().result)
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.app.ActivityThread;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.common.model.DownloadConditions;
 import com.google.mlkit.nl.translate.Apertium;
 import com.google.mlkit.nl.translate.TranslateRemoteModel;
 
@@ -50,7 +51,7 @@ public class i_2 {
         });
     }
 
-    public Task<Void> c(TranslateRemoteModel model, w9.b_2 conditions) {
+    public Task<Void> c(TranslateRemoteModel model, DownloadConditions conditions) {
         return Tasks.call(executor, () -> {
             if (!Apertium.INSTANCE.serves(model.getLanguage())) {
                 throw new MlKitException("No Apertium pair with English for " + model.getLanguage(), MlKitException.NOT_FOUND);

@@ -2,6 +2,7 @@
 package app.translate;
 
 import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.common.model.DownloadConditions;
 import com.google.mlkit.nl.translate.TranslateRemoteModel;
 
 import java.io.File;
@@ -22,7 +23,7 @@ public class n_2 {
     public Hashes h = new Hashes();
     public List k;
     public TaskCompletionSource j;
-    public w9.b_2 l;
+    public DownloadConditions l;
     public Files b = new Files();
 
     public boolean f() {

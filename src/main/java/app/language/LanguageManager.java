@@ -11,6 +11,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.cyvitec.vallerix.language.R;
 import com.cyvitec.vallerix.language.app.HiApp;
 import com.cyvitec.vallerix.language.data.TransLang;
+import com.google.mlkit.common.model.DownloadConditions;
 import com.google.mlkit.nl.translate.TranslateLanguage;
 import com.google.mlkit.nl.translate.TranslateRemoteModel;
 
@@ -127,7 +128,7 @@ public final class LanguageManager {
         }
         TranslateRemoteModel model = new TranslateRemoteModel(modelCode);
         w9.d_2 modelManager2 = modelManager;
-        w9.b_2 conditions = new w9.b_2(false, false);
+        DownloadConditions conditions = new DownloadConditions(false, false);
         Objects.requireNonNull(modelManager2);
         Task task;
         if (modelManager2.a.containsKey(TranslateRemoteModel.class)) {

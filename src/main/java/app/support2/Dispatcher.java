@@ -15,6 +15,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.gson.TypeAdapter;
 import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.common.model.DownloadConditions;
 import com.google.mlkit.nl.translate.TranslateRemoteModel;
 
 import e.f_2;
@@ -144,7 +145,7 @@ public final class Dispatcher implements a_2, nb_2, d3_2, Continuation {
         this.extra = model;
     }
 
-    public Dispatcher(aa.a_2 task, w9.b_2 options) {
+    public Dispatcher(aa.a_2 task, DownloadConditions options) {
         kind = 9;
         this.payload = task;
         this.extra = options;
@@ -391,7 +392,7 @@ public final class Dispatcher implements a_2, nb_2, d3_2, Continuation {
             switch(kind) {
                 default: {
                     aa.a_2 downloadTask = (aa.a_2) this.payload;
-                    w9.b_2 options = (w9.b_2) this.extra;
+                    DownloadConditions options = (DownloadConditions) this.extra;
                     Objects.requireNonNull(downloadTask);
                     if (previousTask.isCanceled()) {
                         return Tasks.forResult(i6.a_2.p);

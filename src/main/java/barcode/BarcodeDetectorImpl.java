@@ -12,6 +12,7 @@ import b6.wk0;
 import com.google.android.gms.common.internal.LibraryVersion;
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.tasks.Task;
+import com.google.mlkit.common.model.RemoteModel;
 
 import barcode.a9_2;
 import barcode.g_2;
@@ -85,7 +86,7 @@ public final class BarcodeDetectorImpl {
     /**
      * The event is handled on x9.r_2.INSTANCE, so this returns before the event is processed.
      */
-    public final void dispatch(final wk0 event, final w9.c_2 remoteModel, final a9_2 logEvent) {
+    public final void dispatch(final wk0 event, final RemoteModel remoteModel, final a9_2 logEvent) {
         // Reading this field makes sure the executor class is initialized.
         Object executorState = x9.f_2.b;
         x9.r_2.INSTANCE.execute(new gh(this, event, logEvent, remoteModel));
@@ -164,7 +165,7 @@ public final class BarcodeDetectorImpl {
         return LibraryVersion.getInstance().getVersion(this.moduleId);
     }
 
-    public final void reportDownloadFailure(final wk0 event, final w9.c_2 remoteModel, final boolean flag, final int errorCode) {
+    public final void reportDownloadFailure(final wk0 event, final RemoteModel remoteModel, final boolean flag, final int errorCode) {
         final s8_2 builder = a9_2.h();
         builder.d(false);
         builder.c(remoteModel.c);
@@ -177,7 +178,7 @@ public final class BarcodeDetectorImpl {
         this.dispatch(event, remoteModel, builder.e());
     }
 
-    public final void reportResult(final wk0 event, final w9.c_2 remoteModel, final j6_2 status, final boolean flag, final x9.l_2 modelType, final m6_2 result) {
+    public final void reportResult(final wk0 event, final RemoteModel remoteModel, final j6_2 status, final boolean flag, final x9.l_2 modelType, final m6_2 result) {
         final s8_2 builder = a9_2.h();
         builder.c = flag;
         builder.h |= 0x1;

@@ -2,6 +2,8 @@
 // (sets the proxy's delegate from the provider).
 package helpers;
 
+import com.google.firebase.inject.Provider;
+
 import crashlytics.bridge.DeferredCrashlyticsLogger;
 import crashlytics.bridge.NativeCrashHandler;
 
@@ -13,7 +15,7 @@ public final class ActivityHelper implements c9.a_2.a_3 {
     }
 
     @Override
-    public void e(c9.b_2 provider) {
+    public void e(Provider provider) {
         logger.delegate.set((NativeCrashHandler) provider.get());
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for the prepareNativeSession lambda of firebase-crashlytics' CrashlyticsNativeComponentDeferredProxy.
 package logging;
 
+import com.google.firebase.inject.Provider;
+
 import crashlytics.bridge.NativeCrashHandler;
 import session.SessionData;
 
@@ -18,7 +20,7 @@ public final class CrashLogWriter implements c9.a_2.a_3 {
     }
 
     @Override
-    public void e(c9.b_2 provider) {
+    public void e(Provider provider) {
         ((NativeCrashHandler) provider.get()).writeCrashLog(sessionId, generator, startedAt, sessionData);
     }
 }

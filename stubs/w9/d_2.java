@@ -2,13 +2,14 @@
 // for each model class, the provider of that class's model manager (translation models: y9.i_2).
 package w9;
 
+import com.google.firebase.inject.Provider;
 import com.google.mlkit.nl.translate.TranslateRemoteModel;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class d_2 {
-    public final Map<Class<?>, c9.b_2<?>> a = new HashMap<>();
+    public final Map<Class<?>, Provider<?>> a = new HashMap<>();
 
     public d_2() {
         y9.i_2 translateModels = new y9.i_2();

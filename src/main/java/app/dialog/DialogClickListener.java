@@ -3,6 +3,7 @@ package app.dialog;
 import android.view.View;
 
 import com.cyvitec.vallerix.language.data.TransLang;
+import com.google.firebase.inject.Provider;
 import com.google.mlkit.nl.translate.TranslateLanguage;
 import com.google.mlkit.nl.translate.TranslateRemoteModel;
 
@@ -52,7 +53,7 @@ public final class DialogClickListener implements View.OnClickListener {
                         Objects.requireNonNull(modelManager);
                         // The store is looked up by the Language class key; a missing entry fails
                         // here with a NullPointerException.
-                        c9.b_2 supplier = (c9.b_2) modelManager.a.get(TranslateRemoteModel.class);
+                        Provider supplier = (Provider) modelManager.a.get(TranslateRemoteModel.class);
                         Objects.requireNonNull(supplier, "null reference");
                         var task = ((y9.i_2) supplier.get()).b(language);
 

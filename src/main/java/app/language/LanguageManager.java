@@ -11,6 +11,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.cyvitec.vallerix.language.R;
 import com.cyvitec.vallerix.language.app.HiApp;
 import com.cyvitec.vallerix.language.data.TransLang;
+import com.google.firebase.inject.Provider;
 import com.google.mlkit.common.model.DownloadConditions;
 import com.google.mlkit.nl.translate.TranslateLanguage;
 import com.google.mlkit.nl.translate.TranslateRemoteModel;
@@ -113,7 +114,7 @@ public final class LanguageManager {
      * Throws NullPointerException when no provider is registered for TranslateRemoteModel.
      */
     public static final void observeLanguages() {
-        c9.b_2 provider = (c9.b_2) modelManager.a.get(TranslateRemoteModel.class);
+        Provider provider = (Provider) modelManager.a.get(TranslateRemoteModel.class);
         Objects.requireNonNull(provider, "null reference");
         ((y9.i_2) provider.get()).a().addOnSuccessListener(languageTask);
     }
@@ -132,7 +133,7 @@ public final class LanguageManager {
         Objects.requireNonNull(modelManager2);
         Task task;
         if (modelManager2.a.containsKey(TranslateRemoteModel.class)) {
-            c9.b_2 provider = (c9.b_2) modelManager2.a.get(TranslateRemoteModel.class);
+            Provider provider = (Provider) modelManager2.a.get(TranslateRemoteModel.class);
             Objects.requireNonNull(provider, "null reference");
             task = ((y9.i_2) provider.get()).c(model, conditions);
         } else {

@@ -3,6 +3,8 @@ package crashlytics.analytics;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.firebase.inject.Provider;
+
 import f.r_2;
 
 import crashlytics.analytics.c_2;
@@ -37,7 +39,7 @@ public final class AnalyticsBridge
     }
 
     @Override
-    public void e(c9.b_2 provider) {
+    public void e(Provider provider) {
         Objects.requireNonNull(holder);
         Log.isLoggable("FirebaseCrashlytics", 3);
         e8.a_2 analyticsConnector = (e8.a_2) provider.get();

@@ -2,12 +2,13 @@
 // (sets the proxy's delegate from the provider).
 package helpers;
 
+import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
 
 import crashlytics.bridge.DeferredCrashlyticsLogger;
 import crashlytics.bridge.NativeCrashHandler;
 
-public final class ActivityHelper implements c9.a_2.a_3 {
+public final class ActivityHelper implements Deferred.DeferredHandler {
     public final DeferredCrashlyticsLogger logger;
 
     public ActivityHelper(DeferredCrashlyticsLogger logger) {
@@ -15,7 +16,7 @@ public final class ActivityHelper implements c9.a_2.a_3 {
     }
 
     @Override
-    public void e(Provider provider) {
+    public void handle(Provider provider) {
         logger.delegate.set((NativeCrashHandler) provider.get());
     }
 }

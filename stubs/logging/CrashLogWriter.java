@@ -1,12 +1,13 @@
 // Stands in for the prepareNativeSession lambda of firebase-crashlytics' CrashlyticsNativeComponentDeferredProxy.
 package logging;
 
+import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
 
 import crashlytics.bridge.NativeCrashHandler;
 import session.SessionData;
 
-public final class CrashLogWriter implements c9.a_2.a_3 {
+public final class CrashLogWriter implements Deferred.DeferredHandler {
     public final String sessionId;
     public final String generator;
     public final long startedAt;
@@ -20,7 +21,7 @@ public final class CrashLogWriter implements c9.a_2.a_3 {
     }
 
     @Override
-    public void e(Provider provider) {
+    public void handle(Provider provider) {
         ((NativeCrashHandler) provider.get()).writeCrashLog(sessionId, generator, startedAt, sessionData);
     }
 }

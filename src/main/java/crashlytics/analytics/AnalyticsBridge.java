@@ -3,6 +3,7 @@ package crashlytics.analytics;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
 
 import f.r_2;
@@ -13,11 +14,11 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Routes analytics calls through the holder. When the connector arrives, e swaps the holder's
+ * Routes analytics calls through the holder. When the connector arrives, handle swaps the holder's
  * no-op handler and logger for real ones.
  */
 public final class AnalyticsBridge
-        implements k8.b_2, j8.a_2, c9.a_2.a_3 {
+        implements k8.b_2, j8.a_2, Deferred.DeferredHandler {
 
     public final AnalyticsDeferredHolder holder;
 
@@ -39,7 +40,7 @@ public final class AnalyticsBridge
     }
 
     @Override
-    public void e(Provider provider) {
+    public void handle(Provider provider) {
         Objects.requireNonNull(holder);
         Log.isLoggable("FirebaseCrashlytics", 3);
         e8.a_2 analyticsConnector = (e8.a_2) provider.get();

@@ -2,14 +2,14 @@ package crashlytics.analytics;
 
 import b6.wo;
 
-import g8.v_2;
+import com.google.firebase.inject.Deferred;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class AnalyticsDeferredHolder {
 
-    public final c9.a_2<e8.a_2> deferredProvider;
+    public final Deferred<e8.a_2> deferredProvider;
 
     /**
      * volatile because a() reads logger without taking the lock.
@@ -20,7 +20,7 @@ public class AnalyticsDeferredHolder {
 
     public final List<k8.a_2> pendingHandlers;
 
-    public AnalyticsDeferredHolder(c9.a_2<e8.a_2> provider) {
+    public AnalyticsDeferredHolder(Deferred<e8.a_2> provider) {
         this.deferredProvider = provider;
 
         // The no-op defaults absorb calls made before analytics is available.
@@ -29,6 +29,6 @@ public class AnalyticsDeferredHolder {
         this.handler = noop;
         this.pendingHandlers = new ArrayList<>();
         this.logger = noopAnalytic;
-        ((v_2) deferredProvider).a(new AnalyticsBridge(this, 2));
+        deferredProvider.whenAvailable(new AnalyticsBridge(this, 2));
     }
 }

@@ -2,9 +2,7 @@ package crashlytics.bridge;
 
 import android.util.Log;
 
-import components.DeferredProvider;
-
-import deferred.DeferredValue;
+import com.google.firebase.inject.Deferred;
 
 import helpers.ActivityHelper;
 
@@ -27,17 +25,17 @@ public final class DeferredCrashlyticsLogger
    * fallback answer.
    */
   public final AtomicReference<NativeCrashHandler> delegate = new AtomicReference<>(null);
-  public final DeferredValue<NativeCrashHandler> deferredProvider;
+  public final Deferred<NativeCrashHandler> deferredProvider;
 
   /**
    * Registers a callback with the provider while constructing, so the provider is told about this
    * logger from the start.
    */
-  public DeferredCrashlyticsLogger(DeferredValue<NativeCrashHandler> paramProvider)
+  public DeferredCrashlyticsLogger(Deferred<NativeCrashHandler> paramProvider)
   {
     deferredProvider = paramProvider;
     ActivityHelper localActivityHelper = new ActivityHelper(this);
-    ((DeferredProvider)paramProvider).whenAvailable(localActivityHelper);
+    paramProvider.whenAvailable(localActivityHelper);
   }
 
   /**
@@ -84,10 +82,10 @@ public final class DeferredCrashlyticsLogger
   public void writeCrashLog(String paramString1, String paramString2, long paramLong, SessionData paramSessionData)
   {
     Log.isLoggable("FirebaseCrashlytics", 2);
-    DeferredValue<NativeCrashHandler> localProvider = deferredProvider;
+    Deferred<NativeCrashHandler> localProvider = deferredProvider;
     // The write runs once the real handler becomes available.
     CrashLogWriter localWriter = new CrashLogWriter(paramString1, paramString2, paramLong, paramSessionData);
-    ((DeferredProvider)localProvider).whenAvailable(localWriter);
+    localProvider.whenAvailable(localWriter);
   }
 
   public static final class NoOpNativeSession

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.cyvitec.vallerix.language.data.TransLang;
 import com.google.firebase.inject.Provider;
+import com.google.mlkit.common.model.RemoteModelManager;
 import com.google.mlkit.nl.translate.TranslateLanguage;
 import com.google.mlkit.nl.translate.TranslateRemoteModel;
 
@@ -43,13 +44,13 @@ public final class DialogClickListener implements View.OnClickListener {
                 } else if (state == 1) {
                     TransLang lang = dialog.lang;
 
-                    w9.d_2 registry = LanguageManager.modelManager;
+                    RemoteModelManager registry = LanguageManager.modelManager;
 
                     // A language with no model code skips both deletion and the English fallback.
                     modelCode = TranslateLanguage.fromLanguageTag(lang.getCode());
                     if (modelCode != null) {
                         TranslateRemoteModel language = new TranslateRemoteModel(modelCode);
-                        w9.d_2 modelManager = LanguageManager.modelManager;
+                        RemoteModelManager modelManager = LanguageManager.modelManager;
                         Objects.requireNonNull(modelManager);
                         // The store is looked up by the Language class key; a missing entry fails
                         // here with a NullPointerException.

@@ -2,6 +2,7 @@ package app.language;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.mlkit.common.model.RemoteModelManager;
 
 public final class LanguageChangeListener implements OnCompleteListener {
     public static final LanguageChangeListener INSTANCE = new LanguageChangeListener();
@@ -11,7 +12,7 @@ public final class LanguageChangeListener implements OnCompleteListener {
      */
     @Override
     public final void onComplete(Task task) {
-        w9.d_2 modelManager = LanguageManager.modelManager;
+        RemoteModelManager modelManager = LanguageManager.modelManager;
         oa.a_2.e(task, "it");
         LanguageManager.observeLanguages();
     }

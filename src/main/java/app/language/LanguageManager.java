@@ -13,6 +13,7 @@ import com.cyvitec.vallerix.language.app.HiApp;
 import com.cyvitec.vallerix.language.data.TransLang;
 import com.google.firebase.inject.Provider;
 import com.google.mlkit.common.model.DownloadConditions;
+import com.google.mlkit.common.model.RemoteModelManager;
 import com.google.mlkit.nl.translate.TranslateLanguage;
 import com.google.mlkit.nl.translate.TranslateRemoteModel;
 
@@ -29,7 +30,7 @@ import java.util.Set;
  * Language selection state and model access, all built once when the class loads.
  */
 public final class LanguageManager {
-    public static final w9.d_2 modelManager;
+    public static final RemoteModelManager modelManager;
     public static final HashSet<String> addedCodes;
     public static final OnSuccessListener<Set<TranslateRemoteModel>> languageTask;
     public static final MutableLiveData<TransLang> sourceLang;
@@ -38,8 +39,8 @@ public final class LanguageManager {
     public static final int iconSize;
 
     static {
-        w9.d_2 modelManager2;
-        Class<w9.d_2> cls = w9.d_2.class;
+        RemoteModelManager modelManager2;
+        Class<RemoteModelManager> cls = RemoteModelManager.class;
         synchronized (cls) {
             modelManager2 = x9.h_2.c().a(cls);
         }
@@ -128,7 +129,7 @@ public final class LanguageManager {
             return;
         }
         TranslateRemoteModel model = new TranslateRemoteModel(modelCode);
-        w9.d_2 modelManager2 = modelManager;
+        RemoteModelManager modelManager2 = modelManager;
         DownloadConditions conditions = new DownloadConditions(false, false);
         Objects.requireNonNull(modelManager2);
         Task task;

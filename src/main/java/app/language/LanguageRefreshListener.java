@@ -2,6 +2,7 @@ package app.language;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.mlkit.common.model.RemoteModelManager;
 
 public final class LanguageRefreshListener implements OnCompleteListener {
     public static final LanguageRefreshListener INSTANCE = new LanguageRefreshListener();
@@ -11,7 +12,7 @@ public final class LanguageRefreshListener implements OnCompleteListener {
      */
     @Override
     public final void onComplete(Task task) {
-        w9.d_2 modelManager = LanguageManager.modelManager;
+        RemoteModelManager modelManager = LanguageManager.modelManager;
         oa.a_2.e(task, "it");
         LanguageManager.observeLanguages();
     }

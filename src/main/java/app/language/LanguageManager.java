@@ -14,6 +14,7 @@ import com.cyvitec.vallerix.language.data.TransLang;
 import com.google.firebase.inject.Provider;
 import com.google.mlkit.common.model.DownloadConditions;
 import com.google.mlkit.common.model.RemoteModelManager;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 import com.google.mlkit.nl.translate.TranslateLanguage;
 import com.google.mlkit.nl.translate.TranslateRemoteModel;
 
@@ -42,7 +43,7 @@ public final class LanguageManager {
         RemoteModelManager modelManager2;
         Class<RemoteModelManager> cls = RemoteModelManager.class;
         synchronized (cls) {
-            modelManager2 = x9.h_2.c().a(cls);
+            modelManager2 = MlKitContext.getInstance().get(cls);
         }
         oa.a_2.d(modelManager2, "getInstance()");
         modelManager = modelManager2;

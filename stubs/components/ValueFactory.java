@@ -1,6 +1,9 @@
 // Stands in for firebase-components' constant-value factory lambda (c -> value), R8-merged with a kind selector.
 package components;
 
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+
 public final class ValueFactory implements ComponentFactory {
     public final Object value;
     public final int kind;

@@ -1,7 +1,7 @@
 package firebase.heartbeat;
 
-import components.ComponentContainer;
-import components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import java.util.Set;
 
@@ -17,7 +17,7 @@ public final class HeartBeatComponent
   public final Object create(ComponentContainer paramContainer)
   {
     // Every registered HeartBeatDependency goes into the user-agent prefix.
-    Set localSet = paramContainer.getAll(HeartBeatDependency.class);
+    Set localSet = paramContainer.setOf(HeartBeatDependency.class);
     HeartBeatStore localHeartBeatStore = HeartBeatStore.instance;
     // Lazily creates the shared store with double-checked locking.
     if (localHeartBeatStore == null)

@@ -2,8 +2,9 @@ package firebase.heartbeat;
 
 import android.content.Context;
 
-import components.Component;
-import components.Dependency;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
+
 import components.ValueFactory;
 
 public class HeartBeatComponents

@@ -2,8 +2,8 @@ package firebase.heartbeat;
 
 import android.content.Context;
 
-import components.ComponentContainer;
-import components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 /**
  * Builds SDK info for one name. The version string is computed from the container's Context when

@@ -1,5 +1,6 @@
-// Stands in for firebase-components' Dependency (made-up package "components"): type, kind (1 = required), injection.
-package components;
+// Stands in for firebase-components' com.google.firebase.components.Dependency (not served): type, kind (1 = required),
+// injection. The app calls the constructor that Dependency.required and the others call.
+package com.google.firebase.components;
 
 public final class Dependency {
     public final Class<?> type;

@@ -1,5 +1,5 @@
-// Stands in for firebase-components' Component and its Builder (made-up package "components").
-package components;
+// Stands in for firebase-components' com.google.firebase.components.Component and its Builder (not served).
+package com.google.firebase.components;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package mlkit.text.korean;
 
-import recognition.RecognizerOptions;
+import com.google.mlkit.vision.text.TextRecognizerOptionsInterface;
 
 import java.util.Arrays;
 import java.util.concurrent.Executor;
@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.Objects;
  * below select what gets loaded.
  */
 public final class KoreanTextRecognizerCreator
-  implements RecognizerOptions
+  implements TextRecognizerOptionsInterface
 {
   public final Executor executor;
 
@@ -70,7 +70,7 @@ public final class KoreanTextRecognizerCreator
   @Override
   public final int getScriptId()
   {
-    return 5;
+    return LATIN_AND_KOREAN;
   }
 
   /**

@@ -1,8 +1,8 @@
-// Stands in for ML Kit text recognition (com.google.mlkit.vision.text: TextRecognition, TextRecognizer,
-// TextRecognizerOptionsInterface; not served, and its native code can't run on a JVM host). It hands the
-// bitmap to Debian's Tesseract (the program the system property "tesseract.command" names, else
-// "tesseract"), reads its words (tsv output) and builds the Text from them. A script whose Tesseract
-// language data is not installed fails as ML Kit does while its model downloads: MlKitException 14.
+// Stands in for ML Kit text recognition (com.google.mlkit.vision.text: TextRecognition, TextRecognizer; not
+// served, and its native code can't run on a JVM host). It hands the bitmap to Debian's Tesseract (the program
+// the system property "tesseract.command" names, else "tesseract"), reads its words (tsv output) and builds the
+// Text from them. A script whose Tesseract language data is not installed fails as ML Kit does while its model
+// downloads: MlKitException 14.
 package com.google.mlkit.vision.text
 
 import android.graphics.Bitmap
@@ -16,11 +16,6 @@ import com.google.mlkit.vision.common.InputImage
 import java.io.File
 import java.util.concurrent.Executors
 
-interface TextRecognizerOptionsInterface {
-    /** Tesseract's name for the script's language data (eng, chi_sim, jpn, kor). */
-    val tesseractLanguage: String
-}
-
 interface TextRecognizer : LifecycleObserver, AutoCloseable {
     fun process(image: InputImage): Task<Text>
 
@@ -30,7 +25,15 @@ interface TextRecognizer : LifecycleObserver, AutoCloseable {
 object TextRecognition {
     @JvmStatic
     fun getClient(options: TextRecognizerOptionsInterface): TextRecognizer =
-        TesseractTextRecognizer(options.tesseractLanguage)
+        TesseractTextRecognizer(tesseractLanguage(options.scriptId))
+
+    /** Tesseract's name for the language data of a script (TextRecognizerOptionsInterface.LATIN and the others). */
+    private fun tesseractLanguage(script: Int) = when (script) {
+        TextRecognizerOptionsInterface.LATIN_AND_CHINESE -> "chi_sim"
+        TextRecognizerOptionsInterface.LATIN_AND_JAPANESE -> "jpn"
+        TextRecognizerOptionsInterface.LATIN_AND_KOREAN -> "kor"
+        else -> "eng"
+    }
 }
 
 private class TesseractTextRecognizer(private val language: String) : TextRecognizer,

@@ -12,6 +12,7 @@ import com.cyvitec.vallerix.language.R;
 import com.cyvitec.vallerix.language.app.HiApp;
 import com.cyvitec.vallerix.language.data.TransLang;
 import com.google.firebase.inject.Provider;
+import com.google.mlkit.common.MlKitException;
 import com.google.mlkit.common.model.DownloadConditions;
 import com.google.mlkit.common.model.RemoteModelManager;
 import com.google.mlkit.common.sdkinternal.MlKitContext;
@@ -147,7 +148,7 @@ public final class LanguageManager {
             int capacity = simpleName.length() + 70;
             String message = new StringBuilder(capacity).append("Feature model '").append(simpleName)
                     .append("' doesn't have a corresponding modelmanager registered.").toString();
-            task = Tasks.forException(new com.google.mlkit.common.MlKitException(message, 13));
+            task = Tasks.forException(new MlKitException(message, MlKitException.INTERNAL));
         }
         // A failed download drops its code from addedCodes first, so the refresh turns its row back to -1
         // instead of leaving it spinning.

@@ -133,7 +133,7 @@ class CameraViewModel : LanguageViewModel() {
         override fun onFailure(e: Exception) {
             // Error code 14 resumes with a placeholder Text holding the waiting-for-download
             // message; every other failure resumes with null.
-            if (e is MlKitException && e.errorCode == 14)
+            if (e is MlKitException && e.errorCode == MlKitException.UNAVAILABLE)
                 continuation.resume(
                     Text(
                         appContext().getString(R.string.waiting_recognizer_download),

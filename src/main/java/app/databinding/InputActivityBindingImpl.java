@@ -33,6 +33,7 @@ import com.cyvitec.vallerix.language.pages.language.input.InputSourceLanFalseExt
 import com.cyvitec.vallerix.language.pages.language.input.InputSourceLanTrueExtra;
 import com.cyvitec.vallerix.language.pages.language.input.TranslateCoroutine;
 import com.cyvitec.vallerix.language.pages.language.lan.LanActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the input screen. Three observables from InputModel drive the language texts and button
@@ -236,7 +237,7 @@ public class InputActivityBindingImpl extends InputActivityBinding implements Cl
                if (!isBlank) {
 
                   final AppCompatEditText inputField = eventHandler.activity.getBinding().inputText;
-                  oa.a_2.d(inputField, "binding.input");
+                  Intrinsics.checkNotNullExpressionValue(inputField, "binding.input");
                   UiUtils.setSoftInputVisible(inputField, false);
                   final DialogFragment dialog = eventHandler.activity.getLoadingDialog();
                   if (dialog != null) {
@@ -306,7 +307,7 @@ public class InputActivityBindingImpl extends InputActivityBinding implements Cl
                if (activity.isBusy) {
 
                   final AppCompatEditText inputField = activity.getBinding().inputText;
-                  oa.a_2.d(inputField, "binding.input");
+                  Intrinsics.checkNotNullExpressionValue(inputField, "binding.input");
                   UiUtils.setSoftInputVisible(inputField, false);
                } else {
                   activity.finish();

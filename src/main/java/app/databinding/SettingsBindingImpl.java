@@ -24,6 +24,7 @@ import vallerix.settings.SettingsFragment;
 import vallerix.settings.SettingsViewModel;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds four settings rows to click handlers. The id given to each ClickHandler picks the branch
@@ -112,7 +113,7 @@ public class SettingsBindingImpl extends SettingsBinding implements ClickHandler
                final SettingsViewModel viewModel = SettingsFragment.getViewModel(eventHandler.fragment);
                final Activity activity = eventHandler.fragment.requireActivity();
                Objects.requireNonNull(viewModel);
-               oa.a_2.e(activity, "activity");
+               Intrinsics.checkNotNullParameter(activity, "activity");
                final String uri = "https://play.google.com/store/apps/details?id=".concat(
                        AppContextKt.getAppContext().getPackageName());
                Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -130,8 +131,8 @@ public class SettingsBindingImpl extends SettingsBinding implements ClickHandler
                // no app could open the store page, fall back to the in-app web view
                final Throwable exception = mb.g_2.a(result);
                if (exception != null) {
-                  oa.a_2.e(activity, "activity");
-                  oa.a_2.e(uri, "url");
+                  Intrinsics.checkNotNullParameter(activity, "activity");
+                  Intrinsics.checkNotNullParameter(uri, "url");
                   UiUtils.startActivity(activity, WebActivity.class, new NoAnimIntentAction(uri));
                }
             }
@@ -148,7 +149,7 @@ public class SettingsBindingImpl extends SettingsBinding implements ClickHandler
                final SettingsViewModel viewModel = SettingsFragment.getViewModel(eventHandler.fragment);
                final Activity activity = eventHandler.fragment.requireActivity();
                Objects.requireNonNull(viewModel);
-               oa.a_2.e(activity, "activity");
+               Intrinsics.checkNotNullParameter(activity, "activity");
                final String url = "https://play.google.com/store/apps/details?id=".concat(
                        AppContextKt.getAppContext().getPackageName());
                Intent shareIntent = new Intent(Intent.ACTION_SEND);
@@ -180,9 +181,9 @@ public class SettingsBindingImpl extends SettingsBinding implements ClickHandler
                final SettingsViewModel viewModel = SettingsFragment.getViewModel(eventHandler.fragment);
                final androidx.fragment.app.FragmentActivity fragmentActivity = eventHandler.fragment.requireActivity();
                Objects.requireNonNull(viewModel);
-               oa.a_2.e(fragmentActivity, "activity");
+               Intrinsics.checkNotNullParameter(fragmentActivity, "activity");
                final String url2 = "https://docs.google.com/document/d/DOCUMENT_ID/edit";
-               oa.a_2.e(url2, "url");
+               Intrinsics.checkNotNullParameter(url2, "url");
                UiUtils.startActivity(fragmentActivity, WebActivity.class, new NoAnimIntentAction(url2));
             }
             break;
@@ -198,7 +199,7 @@ public class SettingsBindingImpl extends SettingsBinding implements ClickHandler
                final SettingsViewModel viewModel = SettingsFragment.getViewModel(eventHandler.fragment);
                final Activity activity = eventHandler.fragment.requireActivity();
                Objects.requireNonNull(viewModel);
-               oa.a_2.e(activity, "activity");
+               Intrinsics.checkNotNullParameter(activity, "activity");
                final String email = "support@mail.example";
                Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
                emailIntent.setData(Uri.parse("mailto:"));

@@ -1,6 +1,7 @@
 package app.language;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyIntentHandler extends kotlin.jvm.internal.Lambda implements wb.l_2 {
     public static final EmptyIntentHandler INSTANCE = new EmptyIntentHandler();
@@ -10,7 +11,7 @@ public final class EmptyIntentHandler extends kotlin.jvm.internal.Lambda impleme
      */
     @Override
     public Object k(Object intent) {
-        oa.a_2.e((Intent) intent, "$this$null");
+        Intrinsics.checkNotNullParameter((Intent) intent, "$this$null");
         return mb.k_2.a;
     }
 

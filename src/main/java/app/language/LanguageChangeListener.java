@@ -4,6 +4,8 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.mlkit.common.model.RemoteModelManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguageChangeListener implements OnCompleteListener {
     public static final LanguageChangeListener INSTANCE = new LanguageChangeListener();
 
@@ -13,7 +15,7 @@ public final class LanguageChangeListener implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
         RemoteModelManager modelManager = LanguageManager.modelManager;
-        oa.a_2.e(task, "it");
+        Intrinsics.checkNotNullParameter(task, "it");
         LanguageManager.observeLanguages();
     }
 }

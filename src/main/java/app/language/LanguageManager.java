@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Language selection state and model access, all built once when the class loads.
@@ -46,7 +47,7 @@ public final class LanguageManager {
         synchronized (cls) {
             modelManager2 = MlKitContext.getInstance().get(cls);
         }
-        oa.a_2.d(modelManager2, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(modelManager2, "getInstance()");
         modelManager = modelManager2;
         addedCodes = new HashSet<>();
         languageTask = (OnSuccessListener) RemoteModelsHandler.INSTANCE;
@@ -64,15 +65,15 @@ public final class LanguageManager {
         TransLang target = savedTarget == null ? new TransLang("English", "en", false, -1) : savedTarget;
         targetLang = new MutableLiveData<>(target);
         Iterable iterable = TranslateLanguage.getAllLanguages();
-        oa.a_2.d(iterable, "getAllLanguages()");
+        Intrinsics.checkNotNullExpressionValue(iterable, "getAllLanguages()");
         int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
         List<TransLang> languages = new ArrayList<>(capacity);
         for (String code : (Iterable<String>) iterable) {
             // Display names use the default locale at class load and are not rebuilt if that
             // locale changes later.
             String displayLanguage = new Locale(code).getDisplayLanguage();
-            oa.a_2.d(displayLanguage, "Locale(it).displayLanguage");
-            oa.a_2.d(code, "it");
+            Intrinsics.checkNotNullExpressionValue(displayLanguage, "Locale(it).displayLanguage");
+            Intrinsics.checkNotNullExpressionValue(code, "it");
             languages.add(new TransLang(displayLanguage, code, false, -1));
         }
         allLanguages = new MutableLiveData<>(languages);
@@ -86,16 +87,16 @@ public final class LanguageManager {
      */
     public static final Drawable getFlagDrawable(String code) {
         Drawable drawable;
-        oa.a_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         int resId = R.mipmap.lan_unknown;
         try {
             String displayName = new Locale(code).getDisplayName(Locale.ENGLISH);
-            oa.a_2.d(displayName, "Locale(code).getDisplayName(Locale.ENGLISH)");
+            Intrinsics.checkNotNullExpressionValue(displayName, "Locale(code).getDisplayName(Locale.ENGLISH)");
             String lowerCase = displayName.toLowerCase(Locale.ROOT);
-            oa.a_2.d(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             String resourceSuffix = ec.h_2.m(lowerCase, " ", "_", false, 4);
             // getIdentifier returns 0 when no such mipmap exists; lan_unknown is kept then.
-            int flagId = AppContextKt.getApp().getResources().getIdentifier(oa.a_2.h("lan_", resourceSuffix), "mipmap", AppContextKt.getApp().getPackageName());
+            int flagId = AppContextKt.getApp().getResources().getIdentifier("lan_" + resourceSuffix, "mipmap", AppContextKt.getApp().getPackageName());
             if (flagId != 0) resId = flagId;
         } catch (Exception unused) {
         }
@@ -123,7 +124,7 @@ public final class LanguageManager {
     }
 
     public static final void saveLanguage(TransLang transLang) {
-        oa.a_2.e(transLang, "lan");
+        Intrinsics.checkNotNullParameter(transLang, "lan");
         // The code is recorded even when no model maps to it and the method returns early.
         addedCodes.add(transLang.getCode());
         String modelCode = TranslateLanguage.fromLanguageTag(transLang.getCode());

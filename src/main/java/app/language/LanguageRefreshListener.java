@@ -4,6 +4,8 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.mlkit.common.model.RemoteModelManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguageRefreshListener implements OnCompleteListener {
     public static final LanguageRefreshListener INSTANCE = new LanguageRefreshListener();
 
@@ -13,7 +15,7 @@ public final class LanguageRefreshListener implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
         RemoteModelManager modelManager = LanguageManager.modelManager;
-        oa.a_2.e(task, "it");
+        Intrinsics.checkNotNullParameter(task, "it");
         LanguageManager.observeLanguages();
     }
 }

@@ -1,6 +1,7 @@
 package app.language;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedPreferencesGetBoolean extends xb.i_2 implements wb.q_2 {
     public static final SharedPreferencesGetBoolean INSTANCE = new SharedPreferencesGetBoolean();
@@ -14,7 +15,7 @@ public final class SharedPreferencesGetBoolean extends xb.i_2 implements wb.q_2 
         SharedPreferences sharedPreferences = (SharedPreferences) target;
         String key = (String) keyArg;
         boolean defaultValue = (Boolean) defaultArg;
-        oa.a_2.e(sharedPreferences, "p0");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "p0");
         return sharedPreferences.getBoolean(key, defaultValue);
     }
 

@@ -1,6 +1,7 @@
 package app.language;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedPreferencesGetInt extends xb.i_2 implements wb.q_2 {
     public static final SharedPreferencesGetInt INSTANCE = new SharedPreferencesGetInt();
@@ -14,7 +15,7 @@ public final class SharedPreferencesGetInt extends xb.i_2 implements wb.q_2 {
         SharedPreferences sharedPreferences = (SharedPreferences) target;
         String key = (String) keyArg;
         int defaultValue = ((Number) defaultArg).intValue();
-        oa.a_2.e(sharedPreferences, "p0");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "p0");
         return sharedPreferences.getInt(key, defaultValue);
     }
 

@@ -12,6 +12,7 @@ import com.google.gson.Gson;
 import j6.j8_2;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores one object per preference key as JSON through Gson. An empty string marks "no value".
@@ -28,7 +29,7 @@ public final class SharedPreferencesProperty<T> {
      * parsing fails. Parse errors go to j8_2.d.
      */
     public T getValue(AppSettings appSettings, cc.g_2<?> property) {
-        oa.a_2.e(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         String string = SpTools.prefs.getString(property.a(), "");
         if (!(string == null || ec.h_2.k(string)) && (string != null)) {
             try {
@@ -47,7 +48,7 @@ public final class SharedPreferencesProperty<T> {
      */
     public void setValue(AppSettings appSettings, cc.g_2<?> property, T value) {
         try {
-            oa.a_2.e(property, "property");
+            Intrinsics.checkNotNullParameter(property, "property");
             if (value == null) {
                 SpTools.prefs.edit().putString(property.a(), "").apply();
                 return;

@@ -1,6 +1,7 @@
 package app.language;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedPreferencesPutBoolean extends xb.i_2 implements wb.q_2 {
     public static final SharedPreferencesPutBoolean INSTANCE = new SharedPreferencesPutBoolean();
@@ -14,7 +15,7 @@ public final class SharedPreferencesPutBoolean extends xb.i_2 implements wb.q_2 
         SharedPreferences.Editor editor = (SharedPreferences.Editor) target;
         String key = (String) keyArg;
         boolean value = (Boolean) valueArg;
-        oa.a_2.e(editor, "p0");
+        Intrinsics.checkNotNullParameter(editor, "p0");
         return editor.putBoolean(key, value);
     }
 

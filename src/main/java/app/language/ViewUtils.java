@@ -12,6 +12,7 @@ import com.cyvitec.vallerix.language.R;
 import app.proto.AppContextKt;
 
 import j6.j8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewUtils {
     /**
@@ -19,7 +20,7 @@ public final class ViewUtils {
      * outline is requested.
      */
     public static final void setRoundedCorners(final View view, final int radiusDp) {
-        oa.a_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         view.setClipToOutline(true);
         view.setOutlineProvider(new ViewOutlineProvider() {
             @Override
@@ -34,7 +35,7 @@ public final class ViewUtils {
     }
 
     public static final void setArrowState(AppCompatTextView view, boolean selected) {
-        oa.a_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         int arrowRes = R.mipmap.white_arrow_down;
         if (selected) {
             view.setTextColor(Color.parseColor("#268AFF"));
@@ -48,7 +49,7 @@ public final class ViewUtils {
     }
 
     public static final void setFlagFromCode(AppCompatTextView view, String code) {
-        oa.a_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Bindings pass a null code while no language is set: the view then keeps its drawables.
         if (code == null) {
             return;
@@ -63,7 +64,7 @@ public final class ViewUtils {
     }
 
     public static final void setViewVisibility(View view, int visibility) {
-        oa.a_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         view.setVisibility(visibility);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import wb.l_2;
 
 import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraSourceLanTrueExtra extends k_2 implements l_2 {
    /**
@@ -20,7 +21,7 @@ public final class CameraSourceLanTrueExtra extends k_2 implements l_2 {
    @Override
    public Object k(Object value) {
       Intent intent = (Intent)value;
-      oa.a_2.e(intent, "$this$start");
+      Intrinsics.checkNotNullParameter(intent, "$this$start");
       // The key matches the one LanActivity reads, where a missing extra also means source.
       intent.putExtra("source_lan", true);
       return mb.k_2.a;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import wb.l_2;
 
 import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputSourceLanFalseExtra extends k_2 implements l_2 {
    /**
@@ -20,7 +21,7 @@ public final class InputSourceLanFalseExtra extends k_2 implements l_2 {
    @Override
    public Object k(Object value) {
       Intent intent = (Intent)value;
-      oa.a_2.e(intent, "$this$start");
+      Intrinsics.checkNotNullParameter(intent, "$this$start");
       // This must be set explicitly, because LanActivity treats a missing "source_lan" extra as
       // true.
       intent.putExtra("source_lan", false);

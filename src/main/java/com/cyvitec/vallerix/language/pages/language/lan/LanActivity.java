@@ -51,6 +51,7 @@ import app.collections.k_2;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Language picker. The "source_lan" extra decides whether the pick is stored as the source or the
@@ -68,16 +69,16 @@ public final class LanActivity extends LanguageActivity {
          @Override
          public Object k(Object value) {
             TransLang lang = (TransLang)value;
-            oa.a_2.e(lang, "it");
+            Intrinsics.checkNotNullParameter(lang, "it");
             LanModel model = LanActivity.this.getViewModel();
             FragmentManager fragmentManager = LanActivity.this.getSupportFragmentManager();
-            oa.a_2.d(fragmentManager, "supportFragmentManager");
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
             Objects.requireNonNull(model);
-            oa.a_2.e(fragmentManager, "supportFragmentManager");
+            Intrinsics.checkNotNullParameter(fragmentManager, "supportFragmentManager");
             // The fragment tag includes the language code, so dialogs for different languages get
             // distinct tags.
-            oa.a_2.e(lang, "lang");
-            (new TranslateModelDialog(lang)).show(fragmentManager, oa.a_2.h("TransHintDialog_", lang.getCode()));
+            Intrinsics.checkNotNullParameter(lang, "lang");
+            (new TranslateModelDialog(lang)).show(fragmentManager, "TransHintDialog_" + lang.getCode());
             return mb.k_2.a;
          }
 
@@ -90,11 +91,11 @@ public final class LanActivity extends LanguageActivity {
          @Override
          public Object k(Object value) {
             TransLang lang = (TransLang)value;
-            oa.a_2.e(lang, "it");
+            Intrinsics.checkNotNullParameter(lang, "it");
             LanModel model = LanActivity.this.getViewModel();
             Activity activity = LanActivity.this;
             Objects.requireNonNull(model);
-            oa.a_2.e(lang, "lang");
+            Intrinsics.checkNotNullParameter(lang, "lang");
             // Store the choice as source or target language, depending on what was being picked.
             if (model.isSource.get()) {
                LanguageManager.sourceLang.setValue(lang);
@@ -132,7 +133,7 @@ public final class LanActivity extends LanguageActivity {
             int noId = LanActivityBinding.NO_ID;
             androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
             LanActivityBinding inflated = (LanActivityBinding)androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_lan, null, false, null);
-            oa.a_2.d(inflated, "inflate(layoutInflater)");
+            Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
             return inflated;
          }
 
@@ -164,7 +165,7 @@ public final class LanActivity extends LanguageActivity {
       LanAdapter adapter = this.lanAdapter;
       ObservableBoolean source = this.getViewModel().isSource;
       Objects.requireNonNull(adapter);
-      oa.a_2.e(source, "source");
+      Intrinsics.checkNotNullParameter(source, "source");
       // The adapter receives the same isSource object the view model holds, not a separate value.
       adapter.isSource = source;
       RecyclerView languageList = this.getBinding().languageList;

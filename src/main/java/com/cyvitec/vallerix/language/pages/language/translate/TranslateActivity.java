@@ -42,6 +42,7 @@ import wb.a_2;
 
 import app.collections.k_2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Translation screen. Every exit path goes through the finish() override below.
@@ -61,7 +62,7 @@ public final class TranslateActivity extends LanguageActivity {
             int defaultId = TranslateActivityBinding.sDefaultId;
             androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
             TranslateActivityBinding inflated = (TranslateActivityBinding)androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_translate, null, false, null);
-            oa.a_2.d(inflated, "inflate(layoutInflater)");
+            Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
             return inflated;
          }
 

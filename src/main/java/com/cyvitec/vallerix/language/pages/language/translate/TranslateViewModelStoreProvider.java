@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 import wb.a_2;
 
 import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslateViewModelStoreProvider extends k_2 implements a_2 {
    public final ComponentActivity activity;
@@ -19,7 +20,7 @@ public final class TranslateViewModelStoreProvider extends k_2 implements a_2 {
    public Object b() {
       // Scopes the view model to this activity's own store, so it survives recreation.
       ViewModelStore store = this.activity.getViewModelStore();
-      oa.a_2.d(store, "viewModelStore");
+      Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
       return store;
    }
 }

@@ -4,8 +4,8 @@ public class CoroutineHelpersKt {
     public static kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     public static final <R, T> coroutines.Resumable<core.UnitValue> createCoroutineUnintercepted(functions.Callable2<? super R, ? super coroutines.Resumable<? super T>, ? extends Object> block, R receiver, coroutines.Resumable<? super T> completion) {
-        checks.NullChecks.checkParameterNotNull(block, "<this>");
-        checks.NullChecks.checkParameterNotNull(completion, "completion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, "completion");
         if (block instanceof continuations.BaseStep) {
             return ((continuations.BaseStep) block).create(receiver, completion);
         }
@@ -52,11 +52,11 @@ public class CoroutineHelpersKt {
     }
 
     public static final <T> coroutines.Resumable<T> intercepted(coroutines.Resumable<? super T> completion) {
-        checks.NullChecks.checkParameterNotNull(completion, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, "<this>");
         continuations.ContextStep<Object> continuationImpl = completion instanceof continuations.ContextStep ? (continuations.ContextStep) completion : null;
         if (continuationImpl != null && (completion = continuationImpl.intercepted) == null) {
             coroutines.ExecutionContext context = continuationImpl.context;
-            checks.NullChecks.checkNotNull(context);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(context);
             int interceptorKeyId = coroutines.Interceptor.KEY_ID;
             coroutines.Interceptor interceptor = context.get(coroutines.Interceptor.KeyHolder.KEY);
             completion = interceptor == null ? continuationImpl : interceptor.intercept(continuationImpl);

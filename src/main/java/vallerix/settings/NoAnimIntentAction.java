@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.collections.TranslateBindingBase;
 
-import checks.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.UnitValue;
 
@@ -25,7 +25,7 @@ public final class NoAnimIntentAction extends TranslateBindingBase implements Fu
     @Override
     public Object invoke(Object o) {
         Intent noAnimStart = (Intent) o;
-        IntrinsicsKt.checkNotNullParameter(noAnimStart, "$this$noAnimStart");
+        Intrinsics.checkNotNullParameter(noAnimStart, "$this$noAnimStart");
         noAnimStart.putExtra("url", url);
         return UnitValue.INSTANCE;
     }

@@ -16,7 +16,7 @@ import kotlin.reflect.KClass;
 import app.pages.BaseFragment;
 import app.proto.CoroutineHelpersKt;
 
-import checks.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 
@@ -57,9 +57,9 @@ public final class SettingsFragment extends BaseFragment {
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(fragmentProducer);
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(fragmentProducer, this);
-        IntrinsicsKt.checkNotNullParameter(this, "<this>");
-        IntrinsicsKt.checkNotNullParameter(viewModelClass, "viewModelClass");
-        IntrinsicsKt.checkNotNullParameter(storeProducer, "storeProducer");
+        Intrinsics.checkNotNullParameter(this, "<this>");
+        Intrinsics.checkNotNullParameter(viewModelClass, "viewModelClass");
+        Intrinsics.checkNotNullParameter(storeProducer, "storeProducer");
         // Nothing is created yet. The view model is resolved on the first getValue.
         viewModelLazy = new ViewModelLazy<>(viewModelClass, storeProducer, factoryProducer);
     }
@@ -76,7 +76,7 @@ public final class SettingsFragment extends BaseFragment {
      */
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        IntrinsicsKt.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ((SettingsBinding) bindingLazy.getValue()).setPresenter(new SettingsEvent());
     }
 

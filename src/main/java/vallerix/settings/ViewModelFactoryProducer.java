@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.collections.TranslateBindingBase;
 
-import checks.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 
@@ -40,7 +40,7 @@ public final class ViewModelFactoryProducer extends TranslateBindingBase impleme
             factory = fragment.getDefaultViewModelProviderFactory();
         }
         // Throws if neither source supplied a factory.
-        IntrinsicsKt.checkNotNullExpressionValue(factory, "(ownerProducer() as? Has…tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "(ownerProducer() as? Has…tViewModelProviderFactory");
         return factory;
     }
 }

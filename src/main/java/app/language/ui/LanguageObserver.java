@@ -7,7 +7,7 @@ import com.cyvitec.vallerix.language.data.TransLang;
 
 import java.util.Objects;
 
-import app.internal.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.language.AppSettings;
 
 /**
@@ -25,9 +25,9 @@ public final class LanguageObserver implements Observer {
             case 0: {
                 LanguageActivity activity = this.activity;
                 TransLang lang = (TransLang) o;
-                IntrinsicsKt.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 LanguageViewModel viewModel = activity.getViewModel();
-                IntrinsicsKt.checkNotNullExpressionValue(lang, "it");
+                Intrinsics.checkNotNullExpressionValue(lang, "it");
                 Objects.requireNonNull(viewModel);
                 ObservableField<TransLang> observableField =
                         viewModel.sourceLang;
@@ -46,9 +46,9 @@ public final class LanguageObserver implements Observer {
             default: {
                 LanguageActivity activity = this.activity;
                 TransLang lang = (TransLang) o;
-                IntrinsicsKt.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 LanguageViewModel viewModel = activity.getViewModel();
-                IntrinsicsKt.checkNotNullExpressionValue(lang, "it");
+                Intrinsics.checkNotNullExpressionValue(lang, "it");
                 Objects.requireNonNull(viewModel);
                 ObservableField<TransLang> observableField =
                         viewModel.targetLang;

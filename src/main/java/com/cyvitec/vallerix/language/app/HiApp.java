@@ -13,7 +13,7 @@ import app.coroutines2.AppInitializer;
 import app.coroutines2.StartActivityOptions;
 import app.coroutines2.StartAppSuspendLambda;
 import app.coroutines2.StopAppSuspendLambda;
-import app.internal.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.language.UiUtils;
 import app.proto.AppContextKt;
 
@@ -44,7 +44,7 @@ public final class HiApp extends Application implements Application.ActivityLife
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        IntrinsicsKt.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         synchronized (this) {
             this.createdActivities.add(activity);
         }
@@ -52,7 +52,7 @@ public final class HiApp extends Application implements Application.ActivityLife
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        IntrinsicsKt.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         synchronized (this) {
             this.createdActivities.remove(activity);
             if (activity instanceof StartActivity) {
@@ -63,21 +63,21 @@ public final class HiApp extends Application implements Application.ActivityLife
     }
 
     public final void onActivityPaused(Activity activity) {
-        IntrinsicsKt.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public final void onActivityResumed(Activity activity) {
-        IntrinsicsKt.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        IntrinsicsKt.checkNotNullParameter(activity, "activity");
-        IntrinsicsKt.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        IntrinsicsKt.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         synchronized (this) {
             this.startedActivities.add(activity);
             Job idleJob = this.idleJob;
@@ -111,7 +111,7 @@ public final class HiApp extends Application implements Application.ActivityLife
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        IntrinsicsKt.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         synchronized (this) {
             this.startedActivities.remove(activity);
             // z is true while at least one activity remains started.
@@ -147,7 +147,7 @@ public final class HiApp extends Application implements Application.ActivityLife
         // Only the main process registers the lifecycle callbacks
         if (activityManager != null) {
             List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager.getRunningAppProcesses();
-            IntrinsicsKt.checkNotNullExpressionValue(runningAppProcesses, "am.runningAppProcesses");
+            Intrinsics.checkNotNullExpressionValue(runningAppProcesses, "am.runningAppProcesses");
             for (ActivityManager.RunningAppProcessInfo info : runningAppProcesses) {
                 if (info.pid == android.os.Process.myPid()) {
                     str = info.processName;
@@ -158,7 +158,7 @@ public final class HiApp extends Application implements Application.ActivityLife
 
         // str stays null when no running process matches this pid, so the check fails and no
         // callbacks are registered.
-        if (IntrinsicsKt.areEqual(str, AppContextKt.getAppContext().getPackageName())) {
+        if (Intrinsics.areEqual(str, AppContextKt.getAppContext().getPackageName())) {
             z = true;
         }
 

@@ -25,6 +25,7 @@ import vallerix.settings.SettingsViewModel;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Binds four settings rows to click handlers. The id given to each ClickHandler picks the branch
@@ -123,7 +124,7 @@ public class SettingsBindingImpl extends SettingsBinding implements ClickHandler
                // it; the wrapped result decides the fallback below.
                try {
                   activity.startActivity(Intent.createChooser(intent, "Open with"));
-                  result = mb.k_2.a;
+                  result = Unit.INSTANCE;
                } catch (Throwable e) {
                   result = j6.j8_2.d(e);
                }
@@ -158,7 +159,7 @@ public class SettingsBindingImpl extends SettingsBinding implements ClickHandler
                Object result;
                try {
                   activity.startActivity(Intent.createChooser(shareIntent, "Share with"));
-                  result = mb.k_2.a;
+                  result = Unit.INSTANCE;
                } catch (Throwable e) {
                   result = j6.j8_2.d(e);
                }
@@ -208,7 +209,7 @@ public class SettingsBindingImpl extends SettingsBinding implements ClickHandler
                try {
                   activity.startActivity(
                           Intent.createChooser(emailIntent, "Mail To"));
-                  result = mb.k_2.a;
+                  result = Unit.INSTANCE;
                } catch (Throwable e) {
                   result = j6.j8_2.d(e);
                }

@@ -2,17 +2,18 @@ package app.language;
 
 import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class EmptyIntentHandler extends kotlin.jvm.internal.Lambda implements wb.l_2 {
     public static final EmptyIntentHandler INSTANCE = new EmptyIntentHandler();
 
     /**
-     * Leaves the intent unchanged and always returns mb.k_2.a.
+     * Leaves the intent unchanged and always returns Unit.INSTANCE.
      */
     @Override
     public Object k(Object intent) {
         Intrinsics.checkNotNullParameter((Intent) intent, "$this$null");
-        return mb.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyIntentHandler() {

@@ -56,17 +56,17 @@ public final class SetValueContinuation extends rb.i_2 implements wb.p_2 {
             json = writer.toString();
         }
         editor.putString(key, json).apply();
-        return mb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Creates a fresh instance and runs its body immediately, so the returned value is always
-    // mb.k_2.a.
+    // Unit.
     @Override
     public Object i(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         SetValueContinuation created = new SetValueContinuation(this.$property, this.$value, completion);
-        kotlin.Unit unit = mb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         created.g(unit);
         return unit;
     }

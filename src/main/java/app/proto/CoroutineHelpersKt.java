@@ -3,7 +3,7 @@ package app.proto;
 public class CoroutineHelpersKt {
     public static kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
-    public static final <R, T> coroutines.Resumable<core.UnitValue> createCoroutineUnintercepted(functions.Callable2<? super R, ? super coroutines.Resumable<? super T>, ? extends Object> block, R receiver, coroutines.Resumable<? super T> completion) {
+    public static final <R, T> coroutines.Resumable<kotlin.Unit> createCoroutineUnintercepted(functions.Callable2<? super R, ? super coroutines.Resumable<? super T>, ? extends Object> block, R receiver, coroutines.Resumable<? super T> completion) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, "completion");
         if (block instanceof continuations.BaseStep) {

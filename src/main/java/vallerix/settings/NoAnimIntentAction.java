@@ -6,7 +6,7 @@ import app.collections.TranslateBindingBase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -27,6 +27,6 @@ public final class NoAnimIntentAction extends TranslateBindingBase implements Fu
         Intent noAnimStart = (Intent) o;
         Intrinsics.checkNotNullParameter(noAnimStart, "$this$noAnimStart");
         noAnimStart.putExtra("url", url);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

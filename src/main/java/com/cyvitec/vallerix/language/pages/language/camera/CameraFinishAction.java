@@ -3,6 +3,7 @@ package com.cyvitec.vallerix.language.pages.language.camera;
 import wb.a_2;
 
 import app.collections.k_2;
+import kotlin.Unit;
 
 public final class CameraFinishAction extends k_2 implements a_2 {
    public final CameraActivity activity;
@@ -19,6 +20,6 @@ public final class CameraFinishAction extends k_2 implements a_2 {
    @Override
    public Object b() {
       this.activity.finish();
-      return mb.k_2.a;
+      return Unit.INSTANCE;
    }
 }

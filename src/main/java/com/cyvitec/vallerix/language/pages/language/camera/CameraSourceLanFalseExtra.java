@@ -6,6 +6,7 @@ import wb.l_2;
 
 import app.collections.k_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CameraSourceLanFalseExtra extends k_2 implements l_2 {
    /**
@@ -25,6 +26,6 @@ public final class CameraSourceLanFalseExtra extends k_2 implements l_2 {
       // This must be set explicitly, because LanActivity treats a missing "source_lan" extra as
       // true.
       intent.putExtra("source_lan", false);
-      return mb.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ import wb.l_2;
 
 import app.collections.k_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class InputSourceLanTrueExtra extends k_2 implements l_2 {
    /**
@@ -24,6 +25,6 @@ public final class InputSourceLanTrueExtra extends k_2 implements l_2 {
       Intrinsics.checkNotNullParameter(intent, "$this$start");
       // The key matches the one LanActivity reads, where a missing extra also means source.
       intent.putExtra("source_lan", true);
-      return mb.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -52,6 +52,7 @@ import kotlin.jvm.internal.Reflection;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Language picker. The "source_lan" extra decides whether the pick is stored as the source or the
@@ -79,7 +80,7 @@ public final class LanActivity extends LanguageActivity {
             // distinct tags.
             Intrinsics.checkNotNullParameter(lang, "lang");
             (new TranslateModelDialog(lang)).show(fragmentManager, "TransHintDialog_" + lang.getCode());
-            return mb.k_2.a;
+            return Unit.INSTANCE;
          }
 
          public LanTransHintLauncher() {
@@ -113,7 +114,7 @@ public final class LanActivity extends LanguageActivity {
             // closes.
             activity.setResult(-1);
             activity.finish();
-            return mb.k_2.a;
+            return Unit.INSTANCE;
          }
 
          public LanResultHandler() {

@@ -43,6 +43,7 @@ import wb.a_2;
 import app.collections.k_2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Translation screen. Every exit path goes through the finish() override below.
@@ -121,7 +122,7 @@ public final class TranslateActivity extends LanguageActivity {
          @Override
          public Object b() {
             TranslateActivity.this.finish();
-            return mb.k_2.a;
+            return Unit.INSTANCE;
          }
 
          public TranslateBackHandler() {

@@ -3,6 +3,7 @@ package com.cyvitec.vallerix.language.pages.language.translate;
 import wb.a_2;
 
 import app.collections.k_2;
+import kotlin.Unit;
 
 public final class TranslateFinishAction extends k_2 implements a_2 {
    public final TranslateActivity activity;
@@ -17,6 +18,6 @@ public final class TranslateFinishAction extends k_2 implements a_2 {
       // This goes through the TranslateActivity finish() override, so both language events are
       // reset first.
       this.activity.finish();
-      return mb.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,14 +2,14 @@ package vallerix.settings;
 
 import androidx.fragment.app.Fragment;
 
-import app.collections.TranslateBindingBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function0;
 
 /**
  * Supplies the fragment as the view-model owner and always returns the same instance.
  */
-public final class FragmentProducer extends TranslateBindingBase implements Function0 {
+public final class FragmentProducer extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public FragmentProducer(Fragment fragment) {

@@ -2,7 +2,7 @@ package vallerix.settings;
 
 import android.content.Intent;
 
-import app.collections.TranslateBindingBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import functions.Function1;
 /**
  * Puts the URL into the started intent as the "url" extra. The intent must not be null.
  */
-public final class NoAnimIntentAction extends TranslateBindingBase implements Function1 {
+public final class NoAnimIntentAction extends Lambda implements Function1 {
 
     public final String url;
 

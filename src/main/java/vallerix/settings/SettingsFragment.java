@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.jvm.internal.Reflection;
-import app.collections.TranslateBindingBase;
+import kotlin.jvm.internal.Lambda;
 import app.databinding.SettingsBinding;
 import kotlin.reflect.KClass;
 import app.pages.BaseFragment;
@@ -35,7 +35,7 @@ public final class SettingsFragment extends BaseFragment {
 
     public SettingsFragment() {
         // Inflates the settings layout on first access.
-        final class BindingInflater extends TranslateBindingBase implements Function0 {
+        final class BindingInflater extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 LayoutInflater inflater = SettingsFragment.this.getLayoutInflater();

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.collections.TranslateBindingBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import functions.Function0;
 /**
  * Uses the owner's default factory if it offers one, otherwise the fragment's own.
  */
-public final class ViewModelFactoryProducer extends TranslateBindingBase implements Function0 {
+public final class ViewModelFactoryProducer extends Lambda implements Function0 {
     public final Function0 ownerProducer;
     public final Fragment fragment;
 

@@ -3,7 +3,7 @@ package vallerix.settings;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.collections.TranslateBindingBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import functions.Function0;
  * Looks up the store from the owner on each call. The owner must implement ViewModelStoreOwner, or
  * the cast throws.
  */
-public final class ViewModelStoreProducer extends TranslateBindingBase implements Function0 {
+public final class ViewModelStoreProducer extends Lambda implements Function0 {
     public final Function0 ownerProducer;
 
     public ViewModelStoreProducer(Function0 function0) {

@@ -2,10 +2,10 @@ package com.cyvitec.vallerix.language.pages.language.camera;
 
 import wb.a_2;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class CameraFinishAction extends k_2 implements a_2 {
+public final class CameraFinishAction extends Lambda implements a_2 {
    public final CameraActivity activity;
 
    public CameraFinishAction(CameraActivity activity) {

@@ -4,11 +4,11 @@ import android.content.Intent;
 
 import wb.l_2;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class InputSourceLanTrueExtra extends k_2 implements l_2 {
+public final class InputSourceLanTrueExtra extends Lambda implements l_2 {
    /**
     * Holds no state, so callers share this single instance.
     */

@@ -47,7 +47,7 @@ import app.language.ui2.ShowNativeAdCoroutine;
 import wb.a_2;
 import wb.l_2;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.Objects;
@@ -66,7 +66,7 @@ public final class LanActivity extends LanguageActivity {
    public static final int $stable = 0;
 
    public LanActivity() {
-      final class LanTransHintLauncher extends k_2 implements l_2 {
+      final class LanTransHintLauncher extends Lambda implements l_2 {
          @Override
          public Object k(Object value) {
             TransLang lang = (TransLang)value;
@@ -88,7 +88,7 @@ public final class LanActivity extends LanguageActivity {
          }
       }
 
-      final class LanResultHandler extends k_2 implements l_2 {
+      final class LanResultHandler extends Lambda implements l_2 {
          @Override
          public Object k(Object value) {
             TransLang lang = (TransLang)value;
@@ -127,7 +127,7 @@ public final class LanActivity extends LanguageActivity {
       // The view model lives in this activity's ViewModelStore and is created on first
       // getViewModel(), so it is kept across configuration changes.
       this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(LanModel.class), new LanActivityViewModelStoreProvider(this), factoryProvider);
-      final class LanBindingInflater extends k_2 implements a_2 {
+      final class LanBindingInflater extends Lambda implements a_2 {
          @Override
          public Object b() {
             LayoutInflater layoutInflater = LanActivity.this.getLayoutInflater();

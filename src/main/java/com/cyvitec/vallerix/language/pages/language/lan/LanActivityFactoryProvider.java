@@ -4,9 +4,9 @@ import androidx.activity.ComponentActivity;
 
 import wb.a_2;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LanActivityFactoryProvider extends k_2 implements a_2 {
+public final class LanActivityFactoryProvider extends Lambda implements a_2 {
    public final ComponentActivity activity;
 
    public LanActivityFactoryProvider(ComponentActivity activity) {

@@ -40,7 +40,7 @@ import app.language.ui.LanguageActivity;
 
 import wb.a_2;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class TranslateActivity extends LanguageActivity {
    public static final int $stable = 0;
 
    public TranslateActivity() {
-      final class TranslateBindingInflater extends k_2 implements a_2 {
+      final class TranslateBindingInflater extends Lambda implements a_2 {
          @Override
          public Object b() {
             LayoutInflater layoutInflater = TranslateActivity.this.getLayoutInflater();
@@ -118,7 +118,7 @@ public final class TranslateActivity extends LanguageActivity {
     */
    @Override
    public void onBackPressed() {
-      final class TranslateBackHandler extends k_2 implements a_2 {
+      final class TranslateBackHandler extends Lambda implements a_2 {
          @Override
          public Object b() {
             TranslateActivity.this.finish();

@@ -2,10 +2,10 @@ package com.cyvitec.vallerix.language.pages.language.translate;
 
 import wb.a_2;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class TranslateFinishAction extends k_2 implements a_2 {
+public final class TranslateFinishAction extends Lambda implements a_2 {
    public final TranslateActivity activity;
 
    public TranslateFinishAction(TranslateActivity activity) {

@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelStore;
 
 import wb.a_2;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TranslateViewModelStoreProvider extends k_2 implements a_2 {
+public final class TranslateViewModelStoreProvider extends Lambda implements a_2 {
    public final ComponentActivity activity;
 
    public TranslateViewModelStoreProvider(ComponentActivity activity) {

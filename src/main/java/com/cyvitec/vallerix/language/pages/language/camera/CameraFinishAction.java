@@ -1,11 +1,11 @@
 package com.cyvitec.vallerix.language.pages.language.camera;
 
-import wb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class CameraFinishAction extends Lambda implements a_2 {
+public final class CameraFinishAction extends Lambda implements Function0 {
    public final CameraActivity activity;
 
    public CameraFinishAction(CameraActivity activity) {
@@ -18,7 +18,7 @@ public final class CameraFinishAction extends Lambda implements a_2 {
     * else.
     */
    @Override
-   public Object b() {
+   public Object invoke() {
       this.activity.finish();
       return Unit.INSTANCE;
    }

@@ -2,13 +2,13 @@ package com.cyvitec.vallerix.language.pages.language.input;
 
 import android.content.Intent;
 
-import wb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class InputSourceLanFalseExtra extends Lambda implements l_2 {
+public final class InputSourceLanFalseExtra extends Lambda implements Function1 {
    /**
     * Holds no state, so callers share this single instance.
     */
@@ -20,7 +20,7 @@ public final class InputSourceLanFalseExtra extends Lambda implements l_2 {
 
    // Marks the started intent as picking the target language.
    @Override
-   public Object k(Object value) {
+   public Object invoke(Object value) {
       Intent intent = (Intent)value;
       Intrinsics.checkNotNullParameter(intent, "$this$start");
       // This must be set explicitly, because LanActivity treats a missing "source_lan" extra as

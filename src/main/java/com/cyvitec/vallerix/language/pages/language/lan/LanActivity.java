@@ -44,8 +44,8 @@ import app.language.ui2.LanAdapter;
 import app.language.ui2.LanModel;
 import app.language.ui2.ShowNativeAdCoroutine;
 
-import wb.a_2;
-import wb.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -66,9 +66,9 @@ public final class LanActivity extends LanguageActivity {
    public static final int $stable = 0;
 
    public LanActivity() {
-      final class LanTransHintLauncher extends Lambda implements l_2 {
+      final class LanTransHintLauncher extends Lambda implements Function1 {
          @Override
-         public Object k(Object value) {
+         public Object invoke(Object value) {
             TransLang lang = (TransLang)value;
             Intrinsics.checkNotNullParameter(lang, "it");
             LanModel model = LanActivity.this.getViewModel();
@@ -88,9 +88,9 @@ public final class LanActivity extends LanguageActivity {
          }
       }
 
-      final class LanResultHandler extends Lambda implements l_2 {
+      final class LanResultHandler extends Lambda implements Function1 {
          @Override
-         public Object k(Object value) {
+         public Object invoke(Object value) {
             TransLang lang = (TransLang)value;
             Intrinsics.checkNotNullParameter(lang, "it");
             LanModel model = LanActivity.this.getViewModel();
@@ -127,9 +127,9 @@ public final class LanActivity extends LanguageActivity {
       // The view model lives in this activity's ViewModelStore and is created on first
       // getViewModel(), so it is kept across configuration changes.
       this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(LanModel.class), new LanActivityViewModelStoreProvider(this), factoryProvider);
-      final class LanBindingInflater extends Lambda implements a_2 {
+      final class LanBindingInflater extends Lambda implements Function0 {
          @Override
-         public Object b() {
+         public Object invoke() {
             LayoutInflater layoutInflater = LanActivity.this.getLayoutInflater();
             int noId = LanActivityBinding.NO_ID;
             androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();

@@ -3,12 +3,12 @@ package com.cyvitec.vallerix.language.pages.language.lan;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import wb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LanActivityViewModelStoreProvider extends Lambda implements a_2 {
+public final class LanActivityViewModelStoreProvider extends Lambda implements Function0 {
    public final ComponentActivity activity;
 
    public LanActivityViewModelStoreProvider(ComponentActivity activity) {
@@ -17,7 +17,7 @@ public final class LanActivityViewModelStoreProvider extends Lambda implements a
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       // Scopes the view model to this activity's own store, so it survives recreation.
       ViewModelStore store = this.activity.getViewModelStore();
       Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");

@@ -38,7 +38,7 @@ import kotlin.Lazy;
 
 import app.language.ui.LanguageActivity;
 
-import wb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -56,9 +56,9 @@ public final class TranslateActivity extends LanguageActivity {
    public static final int $stable = 0;
 
    public TranslateActivity() {
-      final class TranslateBindingInflater extends Lambda implements a_2 {
+      final class TranslateBindingInflater extends Lambda implements Function0 {
          @Override
-         public Object b() {
+         public Object invoke() {
             LayoutInflater layoutInflater = TranslateActivity.this.getLayoutInflater();
             int defaultId = TranslateActivityBinding.sDefaultId;
             androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
@@ -118,9 +118,9 @@ public final class TranslateActivity extends LanguageActivity {
     */
    @Override
    public void onBackPressed() {
-      final class TranslateBackHandler extends Lambda implements a_2 {
+      final class TranslateBackHandler extends Lambda implements Function0 {
          @Override
-         public Object b() {
+         public Object invoke() {
             TranslateActivity.this.finish();
             return Unit.INSTANCE;
          }

@@ -2,11 +2,11 @@ package com.cyvitec.vallerix.language.pages.language.translate;
 
 import androidx.activity.ComponentActivity;
 
-import wb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class TranslateFactoryProvider extends Lambda implements a_2 {
+public final class TranslateFactoryProvider extends Lambda implements Function0 {
    public final ComponentActivity activity;
 
    public TranslateFactoryProvider(ComponentActivity activity) {
@@ -15,7 +15,7 @@ public final class TranslateFactoryProvider extends Lambda implements a_2 {
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       // Hands ViewModelLazy the activity's default factory, which is read only when the view model
       // is first created.
       return this.activity.getDefaultViewModelProviderFactory();

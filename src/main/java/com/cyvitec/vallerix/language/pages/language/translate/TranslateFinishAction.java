@@ -1,11 +1,11 @@
 package com.cyvitec.vallerix.language.pages.language.translate;
 
-import wb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class TranslateFinishAction extends Lambda implements a_2 {
+public final class TranslateFinishAction extends Lambda implements Function0 {
    public final TranslateActivity activity;
 
    public TranslateFinishAction(TranslateActivity activity) {
@@ -14,7 +14,7 @@ public final class TranslateFinishAction extends Lambda implements a_2 {
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       // This goes through the TranslateActivity finish() override, so both language events are
       // reset first.
       this.activity.finish();

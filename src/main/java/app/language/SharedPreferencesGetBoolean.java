@@ -2,8 +2,10 @@ package app.language;
 
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SharedPreferencesGetBoolean extends xb.i_2 implements wb.q_2 {
+public final class SharedPreferencesGetBoolean extends FunctionReferenceImpl implements Function3 {
     public static final SharedPreferencesGetBoolean INSTANCE = new SharedPreferencesGetBoolean();
 
     /**
@@ -11,7 +13,7 @@ public final class SharedPreferencesGetBoolean extends xb.i_2 implements wb.q_2 
      * another type makes getBoolean throw ClassCastException.
      */
     @Override
-    public Object h(Object target, Object keyArg, Object defaultArg) {
+    public Object invoke(Object target, Object keyArg, Object defaultArg) {
         SharedPreferences sharedPreferences = (SharedPreferences) target;
         String key = (String) keyArg;
         boolean defaultValue = (Boolean) defaultArg;

@@ -2,8 +2,10 @@ package app.language;
 
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SharedPreferencesGetInt extends xb.i_2 implements wb.q_2 {
+public final class SharedPreferencesGetInt extends FunctionReferenceImpl implements Function3 {
     public static final SharedPreferencesGetInt INSTANCE = new SharedPreferencesGetInt();
 
     /**
@@ -11,7 +13,7 @@ public final class SharedPreferencesGetInt extends xb.i_2 implements wb.q_2 {
      * type makes getInt throw ClassCastException.
      */
     @Override
-    public Object h(Object target, Object keyArg, Object defaultArg) {
+    public Object invoke(Object target, Object keyArg, Object defaultArg) {
         SharedPreferences sharedPreferences = (SharedPreferences) target;
         String key = (String) keyArg;
         int defaultValue = ((Number) defaultArg).intValue();

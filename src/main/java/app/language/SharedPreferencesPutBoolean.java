@@ -2,8 +2,10 @@ package app.language;
 
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SharedPreferencesPutBoolean extends xb.i_2 implements wb.q_2 {
+public final class SharedPreferencesPutBoolean extends FunctionReferenceImpl implements Function3 {
     public static final SharedPreferencesPutBoolean INSTANCE = new SharedPreferencesPutBoolean();
 
     /**
@@ -11,7 +13,7 @@ public final class SharedPreferencesPutBoolean extends xb.i_2 implements wb.q_2 
      * it.
      */
     @Override
-    public Object h(Object target, Object keyArg, Object valueArg) {
+    public Object invoke(Object target, Object keyArg, Object valueArg) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor) target;
         String key = (String) keyArg;
         boolean value = (Boolean) valueArg;

@@ -3,13 +3,15 @@ package app.language;
 import com.cyvitec.vallerix.language.data.TransLang;
 
 import java.util.Objects;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * All of the application settings stored in shared preferences are here, as shared preference
  * property delegates.
  */
 public final class AppSettings {
-    public static final cc.g_2[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
     public static final AppSettings INSTANCE;
     public static final SharedPreferencesProperty<TransLang> sourceLangPref;
     public static final SharedPreferencesProperty<TransLang> targetLangPref;
@@ -26,21 +28,21 @@ public final class AppSettings {
     static {
         // Slot order matters. Indices are hard-coded below and in LanguageManager: 0 sourceLang, 1
         // targetLang, 2 googleId, 3 androidId, 7 adShow, 8 adClick.
-        cc.g_2[] kPropertyArr = new cc.g_2[11];
+        KProperty[] kPropertyArr = new KProperty[11];
         Integer zero = 0;
-        xb.m_2 sourceLangProperty = new xb.m_2(AppSettings.class, "sourceLang", "getSourceLang()Lcom/cyvitec/vallerix/language/data/TransLang;", 0);
+        MutablePropertyReference1Impl sourceLangProperty = new MutablePropertyReference1Impl(AppSettings.class, "sourceLang", "getSourceLang()Lcom/cyvitec/vallerix/language/data/TransLang;", 0);
         kotlin.jvm.internal.Reflection.mutableProperty1(sourceLangProperty);
         kPropertyArr[0] = sourceLangProperty;
-        kPropertyArr[1] = new xb.m_2(AppSettings.class, "targetLang", "getTargetLang()Lcom/cyvitec/vallerix/language/data/TransLang;", 0);
-        kPropertyArr[2] = new xb.m_2(AppSettings.class, "googleId", "getGoogleId()Ljava/lang/String;", 0);
-        kPropertyArr[3] = new xb.m_2(AppSettings.class, "androidId", "getAndroidId()Ljava/lang/String;", 0);
-        kPropertyArr[4] = new xb.m_2(AppSettings.class, "uuid", "getUuid()Ljava/lang/String;", 0);
-        kPropertyArr[5] = new xb.m_2(AppSettings.class, "firstCountry", "getFirstCountry()Ljava/lang/String;", 0);
-        kPropertyArr[6] = new xb.m_2(AppSettings.class, "adJson", "getAdJson()Ljava/lang/String;", 0);
-        kPropertyArr[7] = new xb.m_2(AppSettings.class, "adShow", "getAdShow()I", 0);
-        kPropertyArr[8] = new xb.m_2(AppSettings.class, "adClick", "getAdClick()I", 0);
-        kPropertyArr[9] = new xb.m_2(AppSettings.class, "dayStr", "getDayStr()Ljava/lang/String;", 0);
-        kPropertyArr[10] = new xb.m_2(AppSettings.class, "inCK", "getInCK()Z", 0);
+        kPropertyArr[1] = new MutablePropertyReference1Impl(AppSettings.class, "targetLang", "getTargetLang()Lcom/cyvitec/vallerix/language/data/TransLang;", 0);
+        kPropertyArr[2] = new MutablePropertyReference1Impl(AppSettings.class, "googleId", "getGoogleId()Ljava/lang/String;", 0);
+        kPropertyArr[3] = new MutablePropertyReference1Impl(AppSettings.class, "androidId", "getAndroidId()Ljava/lang/String;", 0);
+        kPropertyArr[4] = new MutablePropertyReference1Impl(AppSettings.class, "uuid", "getUuid()Ljava/lang/String;", 0);
+        kPropertyArr[5] = new MutablePropertyReference1Impl(AppSettings.class, "firstCountry", "getFirstCountry()Ljava/lang/String;", 0);
+        kPropertyArr[6] = new MutablePropertyReference1Impl(AppSettings.class, "adJson", "getAdJson()Ljava/lang/String;", 0);
+        kPropertyArr[7] = new MutablePropertyReference1Impl(AppSettings.class, "adShow", "getAdShow()I", 0);
+        kPropertyArr[8] = new MutablePropertyReference1Impl(AppSettings.class, "adClick", "getAdClick()I", 0);
+        kPropertyArr[9] = new MutablePropertyReference1Impl(AppSettings.class, "dayStr", "getDayStr()Ljava/lang/String;", 0);
+        kPropertyArr[10] = new MutablePropertyReference1Impl(AppSettings.class, "inCK", "getInCK()Z", 0);
         PROPERTIES = kPropertyArr;
         INSTANCE = new AppSettings();
         sourceLangPref = new SharedPreferencesProperty<>(TransLang.class);

@@ -28,6 +28,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Language selection state and model access, all built once when the class loads.
@@ -54,7 +55,7 @@ public final class LanguageManager {
         AppSettings settings = AppSettings.INSTANCE;
         Objects.requireNonNull(settings);
         SharedPreferencesProperty<TransLang> sourceLangPref = AppSettings.sourceLangPref;
-        cc.g_2[] properties = AppSettings.PROPERTIES;
+        KProperty[] properties = AppSettings.PROPERTIES;
         TransLang savedSource = sourceLangPref.getValue(settings, properties[0]);
         // Falls back to English when nothing was saved, or when the stored JSON could not be
         // parsed, since getValue returns null in both cases.

@@ -10,6 +10,7 @@ import j6.j8_2;
 
 import java.io.IOException;
 import java.io.StringWriter;
+import kotlin.reflect.KProperty;
 
 /**
  * Coroutine body that writes the value as JSON under the property's key. apply queues the disk
@@ -17,14 +18,14 @@ import java.io.StringWriter;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.cyvitec.vallerix.language.tools.SPObjProperty$setValue$1", f = "SPTools.kt", l = {}, m = "invokeSuspend")
 public final class SetValueContinuation extends rb.i_2 implements wb.p_2 {
-    public final cc.g_2 $property;
+    public final KProperty $property;
     public final Object $value;
 
     @Override
     public final Object g(Object result) {
         j8_2.e(result);
         SharedPreferences.Editor editor = SpTools.prefs.edit();
-        String key = this.$property.a();
+        String key = this.$property.getName();
         Gson serializer = new Gson();
         Object value = this.$value;
         String json;
@@ -71,7 +72,7 @@ public final class SetValueContinuation extends rb.i_2 implements wb.p_2 {
         return unit;
     }
 
-    public SetValueContinuation(cc.g_2 property, Object value, kotlin.coroutines.Continuation completion) {
+    public SetValueContinuation(KProperty property, Object value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$property = property;
         this.$value = value;

@@ -13,6 +13,7 @@ import j6.j8_2;
 
 import java.util.concurrent.locks.LockSupport;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Stores one object per preference key as JSON through Gson. An empty string marks "no value".
@@ -28,9 +29,9 @@ public final class SharedPreferencesProperty<T> {
      * Returns null when the key is missing, when ec.h_2.k holds for the stored string, or when
      * parsing fails. Parse errors go to j8_2.d.
      */
-    public T getValue(AppSettings appSettings, cc.g_2<?> property) {
+    public T getValue(AppSettings appSettings, KProperty<?> property) {
         Intrinsics.checkNotNullParameter(property, "property");
-        String string = SpTools.prefs.getString(property.a(), "");
+        String string = SpTools.prefs.getString(property.getName(), "");
         if (!(string == null || ec.h_2.k(string)) && (string != null)) {
             try {
                 return new Gson().fromJson(string, this.type);
@@ -46,11 +47,11 @@ public final class SharedPreferencesProperty<T> {
      * Null writes the empty marker directly. Otherwise the write runs as a coroutine driven on the
      * calling thread, which blocks until it finishes and rethrows its failure.
      */
-    public void setValue(AppSettings appSettings, cc.g_2<?> property, T value) {
+    public void setValue(AppSettings appSettings, KProperty<?> property, T value) {
         try {
             Intrinsics.checkNotNullParameter(property, "property");
             if (value == null) {
-                SpTools.prefs.edit().putString(property.a(), "").apply();
+                SpTools.prefs.edit().putString(property.getName(), "").apply();
                 return;
             }
             SetValueContinuation setValueContinuation = new SetValueContinuation(property, value, null);

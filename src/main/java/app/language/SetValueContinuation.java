@@ -11,18 +11,20 @@ import j6.j8_2;
 import java.io.IOException;
 import java.io.StringWriter;
 import kotlin.reflect.KProperty;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that writes the value as JSON under the property's key. apply queues the disk
  * write asynchronously.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.cyvitec.vallerix.language.tools.SPObjProperty$setValue$1", f = "SPTools.kt", l = {}, m = "invokeSuspend")
-public final class SetValueContinuation extends rb.i_2 implements wb.p_2 {
+public final class SetValueContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KProperty $property;
     public final Object $value;
 
     @Override
-    public final Object g(Object result) {
+    public final Object invokeSuspend(Object result) {
         j8_2.e(result);
         SharedPreferences.Editor editor = SpTools.prefs.edit();
         String key = this.$property.getName();
@@ -63,12 +65,12 @@ public final class SetValueContinuation extends rb.i_2 implements wb.p_2 {
     // Creates a fresh instance and runs its body immediately, so the returned value is always
     // Unit.
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         SetValueContinuation created = new SetValueContinuation(this.$property, this.$value, completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        created.g(unit);
+        created.invokeSuspend(unit);
         return unit;
     }
 
@@ -79,7 +81,7 @@ public final class SetValueContinuation extends rb.i_2 implements wb.p_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new SetValueContinuation(this.$property, this.$value, completion);
     }
 }

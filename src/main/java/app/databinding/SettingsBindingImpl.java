@@ -26,6 +26,7 @@ import vallerix.settings.SettingsViewModel;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Binds four settings rows to click handlers. The id given to each ClickHandler picks the branch
@@ -126,7 +127,7 @@ public class SettingsBindingImpl extends SettingsBinding implements ClickHandler
                   activity.startActivity(Intent.createChooser(intent, "Open with"));
                   result = Unit.INSTANCE;
                } catch (Throwable e) {
-                  result = j6.j8_2.d(e);
+                  result = ResultKt.createFailure(e);
                }
 
                // no app could open the store page, fall back to the in-app web view
@@ -161,7 +162,7 @@ public class SettingsBindingImpl extends SettingsBinding implements ClickHandler
                   activity.startActivity(Intent.createChooser(shareIntent, "Share with"));
                   result = Unit.INSTANCE;
                } catch (Throwable e) {
-                  result = j6.j8_2.d(e);
+                  result = ResultKt.createFailure(e);
                }
 
                if (mb.g_2.a(result) != null) {
@@ -211,7 +212,7 @@ public class SettingsBindingImpl extends SettingsBinding implements ClickHandler
                           Intent.createChooser(emailIntent, "Mail To"));
                   result = Unit.INSTANCE;
                } catch (Throwable e) {
-                  result = j6.j8_2.d(e);
+                  result = ResultKt.createFailure(e);
                }
                if (mb.g_2.a(result) != null) {
                   Toast.makeText(activity, "Please send you problem to our email: ".concat(email),

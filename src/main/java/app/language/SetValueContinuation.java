@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import j6.j8_2;
+import kotlin.ResultKt;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -25,7 +25,7 @@ public final class SetValueContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j8_2.e(result);
+        ResultKt.throwOnFailure(result);
         SharedPreferences.Editor editor = SpTools.prefs.edit();
         String key = this.$property.getName();
         Gson serializer = new Gson();

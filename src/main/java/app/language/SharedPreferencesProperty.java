@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import com.google.gson.Gson;
 
-import j6.j8_2;
+import kotlin.ResultKt;
 
 import java.util.concurrent.locks.LockSupport;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class SharedPreferencesProperty<T> {
 
     /**
      * Returns null when the key is missing, when ec.h_2.k holds for the stored string, or when
-     * parsing fails. Parse errors go to j8_2.d.
+     * parsing fails. Parse errors are caught.
      */
     public T getValue(AppSettings appSettings, KProperty<?> property) {
         Intrinsics.checkNotNullParameter(property, "property");
@@ -36,7 +36,7 @@ public final class SharedPreferencesProperty<T> {
             try {
                 return new Gson().fromJson(string, this.type);
             } catch (Throwable th) {
-                j8_2.d(th);
+                ResultKt.createFailure(th);
                 return null;
             }
         }

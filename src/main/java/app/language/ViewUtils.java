@@ -11,7 +11,7 @@ import com.cyvitec.vallerix.language.R;
 
 import app.proto.AppContextKt;
 
-import j6.j8_2;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewUtils {
@@ -54,12 +54,12 @@ public final class ViewUtils {
         if (code == null) {
             return;
         }
-        // Any failure goes to j8_2.d instead of propagating, and the view keeps its previous
+        // Any failure is caught instead of propagating, and the view keeps its previous
         // drawables.
         try {
             view.setCompoundDrawables(LanguageManager.getFlagDrawable(code), null, null, null);
         } catch (Throwable th) {
-            j8_2.d(th);
+            ResultKt.createFailure(th);
         }
     }
 

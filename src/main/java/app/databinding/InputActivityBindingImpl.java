@@ -34,6 +34,7 @@ import com.cyvitec.vallerix.language.pages.language.input.InputSourceLanTrueExtr
 import com.cyvitec.vallerix.language.pages.language.input.TranslateCoroutine;
 import com.cyvitec.vallerix.language.pages.language.lan.LanActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Binds the input screen. Three observables from InputModel drive the language texts and button
@@ -230,7 +231,7 @@ public class InputActivityBindingImpl extends InputActivityBinding implements Cl
                final Editable editableText = eventHandler.activity.getBinding().inputText.getText();
                boolean isBlank;
                if (editableText != null) {
-                  isBlank = ec.h_2.k(editableText);
+                  isBlank = StringsKt.isBlank(editableText);
                } else {
                   isBlank = true;
                }

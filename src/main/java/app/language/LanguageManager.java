@@ -29,6 +29,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 /**
  * Language selection state and model access, all built once when the class loads.
@@ -95,7 +96,7 @@ public final class LanguageManager {
             Intrinsics.checkNotNullExpressionValue(displayName, "Locale(code).getDisplayName(Locale.ENGLISH)");
             String lowerCase = displayName.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-            String resourceSuffix = ec.h_2.m(lowerCase, " ", "_", false, 4);
+            String resourceSuffix = StringsKt.replace(lowerCase, " ", "_", false);
             // getIdentifier returns 0 when no such mipmap exists; lan_unknown is kept then.
             int flagId = AppContextKt.getApp().getResources().getIdentifier("lan_" + resourceSuffix, "mipmap", AppContextKt.getApp().getPackageName());
             if (flagId != 0) resId = flagId;

@@ -14,6 +14,7 @@ import kotlin.ResultKt;
 import java.util.concurrent.locks.LockSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 /**
  * Stores one object per preference key as JSON through Gson. An empty string marks "no value".
@@ -26,13 +27,13 @@ public final class SharedPreferencesProperty<T> {
     }
 
     /**
-     * Returns null when the key is missing, when ec.h_2.k holds for the stored string, or when
+     * Returns null when the key is missing, when the stored string is blank, or when
      * parsing fails. Parse errors are caught.
      */
     public T getValue(AppSettings appSettings, KProperty<?> property) {
         Intrinsics.checkNotNullParameter(property, "property");
         String string = SpTools.prefs.getString(property.getName(), "");
-        if (!(string == null || ec.h_2.k(string)) && (string != null)) {
+        if (!(string == null || StringsKt.isBlank(string)) && (string != null)) {
             try {
                 return new Gson().fromJson(string, this.type);
             } catch (Throwable th) {

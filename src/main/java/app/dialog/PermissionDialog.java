@@ -11,10 +11,10 @@ import androidx.fragment.app.DialogFragment;
 import com.cyvitec.vallerix.language.R;
 
 import app.core.LazyValue;
-import app.core.UnitValue;
 import app.databinding.DialogBinding;
-import app.functions.NoArgFunction;
 import app.util.LazyFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Camera permission prompt; onGranted runs only when the confirm button is pressed, never on
@@ -22,7 +22,7 @@ import app.util.LazyFactory;
  */
 public final class PermissionDialog extends DialogFragment {
 
-    public final NoArgFunction<UnitValue> onGranted;
+    public final Function0<Unit> onGranted;
 
     public final LazyValue binding;
 
@@ -43,7 +43,7 @@ public final class PermissionDialog extends DialogFragment {
         }
     }
 
-    public PermissionDialog(NoArgFunction<UnitValue> onGranted) {
+    public PermissionDialog(Function0<Unit> onGranted) {
         this.onGranted = onGranted;
         // Inflation is deferred until getBinding() is first called.
         binding = LazyFactory.create(() -> DialogBinding.inflate(getLayoutInflater()));

@@ -11,25 +11,25 @@ import androidx.fragment.app.DialogFragment;
 import com.cyvitec.vallerix.language.R;
 
 import app.core.LazyValue;
-import app.core.UnitValue;
 import app.databinding.DialogBinding;
-import app.functions.NoArgFunction;
 import app.util.LazyFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shown after a failed recognition; each button routes to its own callback.
  */
 public final class RetryDialog extends DialogFragment {
 
-    public final NoArgFunction<UnitValue> onCancel;
-    public final NoArgFunction<UnitValue> onRetry;
+    public final Function0<Unit> onCancel;
+    public final Function0<Unit> onRetry;
 
     public final LazyValue binding;
 
     /**
      * Both callbacks must be non-null, since the click listener invokes them without a check.
      */
-    public RetryDialog(NoArgFunction<UnitValue> onCancel, NoArgFunction<UnitValue> onRetry) {
+    public RetryDialog(Function0<Unit> onCancel, Function0<Unit> onRetry) {
         this.onCancel = onCancel;
         this.onRetry = onRetry;
         binding = LazyFactory.create(() -> DialogBinding.inflate(getLayoutInflater()));

@@ -10,11 +10,11 @@ import androidx.fragment.app.DialogFragment;
 
 import com.cyvitec.vallerix.language.R;
 
-import app.core.LazyValue;
 import app.databinding.DialogBinding;
-import app.util.LazyFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Camera permission prompt; onGranted runs only when the confirm button is pressed, never on
@@ -24,7 +24,7 @@ public final class PermissionDialog extends DialogFragment {
 
     public final Function0<Unit> onGranted;
 
-    public final LazyValue binding;
+    public final Lazy binding;
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -46,7 +46,7 @@ public final class PermissionDialog extends DialogFragment {
     public PermissionDialog(Function0<Unit> onGranted) {
         this.onGranted = onGranted;
         // Inflation is deferred until getBinding() is first called.
-        binding = LazyFactory.create(() -> DialogBinding.inflate(getLayoutInflater()));
+        binding = LazyKt.lazy(() -> DialogBinding.inflate(getLayoutInflater()));
     }
 
     @Override

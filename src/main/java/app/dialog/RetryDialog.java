@@ -10,11 +10,11 @@ import androidx.fragment.app.DialogFragment;
 
 import com.cyvitec.vallerix.language.R;
 
-import app.core.LazyValue;
 import app.databinding.DialogBinding;
-import app.util.LazyFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Shown after a failed recognition; each button routes to its own callback.
@@ -24,7 +24,7 @@ public final class RetryDialog extends DialogFragment {
     public final Function0<Unit> onCancel;
     public final Function0<Unit> onRetry;
 
-    public final LazyValue binding;
+    public final Lazy binding;
 
     /**
      * Both callbacks must be non-null, since the click listener invokes them without a check.
@@ -32,7 +32,7 @@ public final class RetryDialog extends DialogFragment {
     public RetryDialog(Function0<Unit> onCancel, Function0<Unit> onRetry) {
         this.onCancel = onCancel;
         this.onRetry = onRetry;
-        binding = LazyFactory.create(() -> DialogBinding.inflate(getLayoutInflater()));
+        binding = LazyKt.lazy(() -> DialogBinding.inflate(getLayoutInflater()));
     }
 
     @Override

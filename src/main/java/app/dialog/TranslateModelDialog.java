@@ -11,9 +11,9 @@ import androidx.fragment.app.DialogFragment;
 import com.cyvitec.vallerix.language.R;
 import com.cyvitec.vallerix.language.data.TransLang;
 
-import app.core.LazyValue;
 import app.databinding.DialogBinding;
-import app.util.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Texts and the confirm action follow lang's state: -1 offers download, 1 offers delete, 0 reports
@@ -22,7 +22,7 @@ import app.util.LazyFactory;
 public final class TranslateModelDialog extends DialogFragment {
 
     public final TransLang lang;
-    public final LazyValue binding;
+    public final Lazy binding;
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -44,7 +44,7 @@ public final class TranslateModelDialog extends DialogFragment {
     public TranslateModelDialog(TransLang lang) {
         this.lang = lang;
         // Inflation is deferred until getBinding() is first called.
-        binding = LazyFactory.create(() -> DialogBinding.inflate(getLayoutInflater()));
+        binding = LazyKt.lazy(() -> DialogBinding.inflate(getLayoutInflater()));
     }
 
     @Override

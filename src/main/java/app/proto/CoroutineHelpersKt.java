@@ -3,7 +3,7 @@ package app.proto;
 public class CoroutineHelpersKt {
     public static kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
-    public static final <R, T> coroutines.Resumable<kotlin.Unit> createCoroutineUnintercepted(functions.Callable2<? super R, ? super coroutines.Resumable<? super T>, ? extends Object> block, R receiver, coroutines.Resumable<? super T> completion) {
+    public static final <R, T> coroutines.Resumable<kotlin.Unit> createCoroutineUnintercepted(kotlin.jvm.functions.Function2<? super R, ? super coroutines.Resumable<? super T>, ? extends Object> block, R receiver, coroutines.Resumable<? super T> completion) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, "completion");
         if (block instanceof continuations.BaseStep) {
@@ -18,15 +18,15 @@ public class CoroutineHelpersKt {
                 int state = this.label;
                 if (state == 0) {
                     this.label = 1;
-                    results.ResultChecks.throwOnFailure(result);
-                    typing.TypeChecks.checkFunctionArity(block, 2);
-                    return ((functions.Callable2) block).invoke(receiver, this);
+                    kotlin.ResultKt.throwOnFailure(result);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
+                    return ((kotlin.jvm.functions.Function2) block).invoke(receiver, this);
                 }
                 if (state != 1) {
                     throw new IllegalStateException("This coroutine had already completed".toString());
                 }
                 this.label = 2;
-                results.ResultChecks.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return result;
             }
         } : new continuations.ContextStep((coroutines.Resumable) completion, context) {
@@ -37,15 +37,15 @@ public class CoroutineHelpersKt {
                 int state = this.label;
                 if (state == 0) {
                     this.label = 1;
-                    results.ResultChecks.throwOnFailure(result);
-                    typing.TypeChecks.checkFunctionArity(block, 2);
-                    return ((functions.Callable2) block).invoke(receiver, this);
+                    kotlin.ResultKt.throwOnFailure(result);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
+                    return ((kotlin.jvm.functions.Function2) block).invoke(receiver, this);
                 }
                 if (state != 1) {
                     throw new IllegalStateException("This coroutine had already completed".toString());
                 }
                 this.label = 2;
-                results.ResultChecks.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return result;
             }
         };
@@ -69,7 +69,7 @@ public class CoroutineHelpersKt {
         if (2 <= radix && radix < 37) {
             return radix;
         }
-        throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new ranges.IntSpan(2, 36));
+        throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new kotlin.ranges.IntRange(2, 36));
     }
 
     public static final boolean equalsChar(char first, char second, boolean ignoreCase) {

@@ -88,12 +88,12 @@ public class CoroutineHelpersKt {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static final <T> core.LazyValue<T> lazy(functions.Callable0<? extends T> initializer) {
-        return new core.SynchronizedLazyValue<>(initializer, null, 2);
+    public static final <T> kotlin.Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     // lazy under the name SettingsFragment calls: the initializer runs once, on the first getValue().
     public static final <T> kotlin.Lazy<T> lazyFlow(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return new core.SynchronizedLazyValue<>(initializer, null, 2);
+        return kotlin.LazyKt.lazy(initializer);
     }
 }

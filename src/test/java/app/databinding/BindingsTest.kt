@@ -39,12 +39,12 @@ class BindingsTest {
     @Test
     fun everyLayoutInflatesIntoItsBinding() {
         val expected = mapOf(
-            R.layout.activity_camera to CameraActivityBinding2::class.java,
+            R.layout.activity_camera to CameraActivityBindingImpl::class.java,
             R.layout.activity_input to InputActivityBindingImpl::class.java,
-            R.layout.activity_lan to LanActivityBinding2::class.java,
+            R.layout.activity_lan to LanActivityBindingImpl::class.java,
             R.layout.activity_main to MainActivityBinding::class.java,
             R.layout.activity_start to LoadingProgressBinding::class.java,
-            R.layout.activity_translate to TranslateActivityBinding2::class.java,
+            R.layout.activity_translate to TranslateActivityBindingImpl::class.java,
             R.layout.activity_web to WebTitleBinding::class.java,
             R.layout.ad_home to NativeAdContentBinding::class.java,
             R.layout.ad_language to NativeAdSmallContentBinding::class.java,

@@ -12,12 +12,12 @@ import java.util.List;
 
 import app.util.Strings;
 
-import app.databinding.CameraActivityBinding2;
+import app.databinding.CameraActivityBindingImpl;
 import app.databinding.InputActivityBindingImpl;
-import app.databinding.LanActivityBinding2;
+import app.databinding.LanActivityBindingImpl;
 import app.databinding.MainActivityBinding;
 import app.databinding.LoadingProgressBinding;
-import app.databinding.TranslateActivityBinding2;
+import app.databinding.TranslateActivityBindingImpl;
 import app.databinding.WebTitleBinding;
 import app.databinding.NativeAdContentBinding;
 import app.databinding.NativeAdSmallContentBinding;
@@ -82,7 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Each case accepts exactly one tag string. Any other tag throws, and the message
           // includes the received value.
           if ("layout/activity_camera_0".equals(tag)) {
-            return new CameraActivityBinding2(component, view);
+            return new CameraActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for activity_camera is invalid. Received: ", tag));
         }
@@ -94,7 +94,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  3: {
           if ("layout/activity_lan_0".equals(tag)) {
-            return new LanActivityBinding2(component, view);
+            return new LanActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for activity_lan is invalid. Received: ", tag));
         }
@@ -112,7 +112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  6: {
           if ("layout/activity_translate_0".equals(tag)) {
-            return new TranslateActivityBinding2(component, view);
+            return new TranslateActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for activity_translate is invalid. Received: ", tag));
         }

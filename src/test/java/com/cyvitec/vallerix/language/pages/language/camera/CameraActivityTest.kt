@@ -18,7 +18,7 @@ import android.view.View
 import advert.AdLoadManager
 import advert.AdType
 import app.camera.recognize.CameraViewModel
-import app.databinding.CameraActivityBinding2
+import app.databinding.CameraActivityBindingImpl
 import app.dialog.PermissionDialog
 import app.dialog.RetryDialog
 import app.language.AppSettings
@@ -91,7 +91,7 @@ class CameraActivityTest {
         }
     }
 
-    private val CameraActivity.views get() = binding as CameraActivityBinding2
+    private val CameraActivity.views get() = binding as CameraActivityBindingImpl
 
     /** The camera screen with the permission granted and the camera open. */
     private fun openCamera(): CameraActivity {

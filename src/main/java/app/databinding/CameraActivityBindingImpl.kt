@@ -41,7 +41,7 @@ import kotlin.math.max
  * 0x1..0x100 mark the nine observed model fields, 0x200 a new view model, 0x400 a new presenter,
  * and 0x800 the first full bind.
  */
-class CameraActivityBinding2 private constructor(
+class CameraActivityBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     os: Array<Any?>

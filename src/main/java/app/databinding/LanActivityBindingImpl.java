@@ -28,7 +28,7 @@ import com.cyvitec.vallerix.language.pages.language.lan.LanActivity;
  * labels, and four click sources go to the presenter. Dirty bits: 0x1 to, 0x2 subtitle, 0x4 from,
  * 0x8 empty, 0x10 selected, 0x20 view model replaced, 0x40 presenter replaced, 0x80 first pass.
  */
-public class LanActivityBinding2 extends LanActivityBinding implements ClickHandler.Listener {
+public class LanActivityBindingImpl extends LanActivityBinding implements ClickHandler.Listener {
 
     /**
      * Keys are view ids and values are slots in the bindings array. The constructor reads slot 8
@@ -56,11 +56,11 @@ public class LanActivityBinding2 extends LanActivityBinding implements ClickHand
         sViewIds.put(R.id.languages, 9);
     }
 
-    public LanActivityBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LanActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewIds));
     }
 
-    private LanActivityBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LanActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count 5 gives one slot to each observable id 0 to 4 that onFieldChange() dispatches.
         super(bindingComponent, root, 5, (FrameLayout) bindings[7], (AppCompatTextView) bindings[8], (AppCompatImageView) bindings[3], (RecyclerView) bindings[9], (AppCompatTextView) bindings[6], (ConstraintLayout) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5]);
         this.containerLayout.setTag(null);

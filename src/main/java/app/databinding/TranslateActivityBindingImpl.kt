@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
  * Slots in objects come from mapBindings. 0 is the root; 1, 2 and 6 are kept here; 3, 4, 5, 7, 8,
  * 9 and 10 go to the base class in its parameter order. Slot 10 is the view with id line.
  */
-class TranslateActivityBinding2 private constructor(
+class TranslateActivityBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     view: View?,
     objects: Array<Any?>

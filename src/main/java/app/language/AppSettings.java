@@ -15,15 +15,15 @@ public final class AppSettings {
     public static final AppSettings INSTANCE;
     public static final SharedPreferencesProperty<TransLang> sourceLangPref;
     public static final SharedPreferencesProperty<TransLang> targetLangPref;
-    public static final h1.b_2 googleIdPref;
-    public static final h1.b_2 androidIdPref;
-    public static final h1.b_2 uuidPref;
-    public static final h1.b_2 firstCountryPref;
-    public static final h1.b_2 adJsonPref;
-    public static final h1.b_2 adShowPref;
-    public static final h1.b_2 adClickPref;
-    public static final h1.b_2 dayStrPref;
-    public static final h1.b_2 inCKPref;
+    public static final PreferenceDelegate googleIdPref;
+    public static final PreferenceDelegate androidIdPref;
+    public static final PreferenceDelegate uuidPref;
+    public static final PreferenceDelegate firstCountryPref;
+    public static final PreferenceDelegate adJsonPref;
+    public static final PreferenceDelegate adShowPref;
+    public static final PreferenceDelegate adClickPref;
+    public static final PreferenceDelegate dayStrPref;
+    public static final PreferenceDelegate inCKPref;
 
     static {
         // Slot order matters. Indices are hard-coded below and in LanguageManager: 0 sourceLang, 1
@@ -55,28 +55,28 @@ public final class AppSettings {
         SharedPreferencesGetInt getInt = SharedPreferencesGetInt.INSTANCE;
         SharedPreferencesPutInt putInt = SharedPreferencesPutInt.INSTANCE;
         // adShow and adClick default to 0, and inCK defaults to false.
-        adShowPref = new h1.b_2(getInt, putInt, zero);
-        adClickPref = new h1.b_2(getInt, putInt, zero);
+        adShowPref = new PreferenceDelegate(getInt, putInt, zero);
+        adClickPref = new PreferenceDelegate(getInt, putInt, zero);
         dayStrPref = SpTools.stringPref(null);
         SharedPreferencesGetBoolean getBoolean = SharedPreferencesGetBoolean.INSTANCE;
         SharedPreferencesPutBoolean putBoolean = SharedPreferencesPutBoolean.INSTANCE;
-        inCKPref = new h1.b_2(getBoolean, putBoolean, Boolean.FALSE);
+        inCKPref = new PreferenceDelegate(getBoolean, putBoolean, Boolean.FALSE);
     }
 
     /**
      * The index passed must match the PROPERTIES slot for that name; 8 is adClick and 7 is adShow.
      */
     public final int getAdClick2() {
-        return ((Number) adClickPref.i(this, PROPERTIES[8])).intValue();
+        return ((Number) adClickPref.getValue(this, PROPERTIES[8])).intValue();
     }
 
     public final int getAdShow2() {
-        return ((Number) adShowPref.i(this, PROPERTIES[7])).intValue();
+        return ((Number) adShowPref.getValue(this, PROPERTIES[7])).intValue();
     }
 
     // The ad config (stored at startup) and today's ad counts, used by advert.AdLoadManager.
     public final String getAdJson() {
-        return (String) adJsonPref.i(this, PROPERTIES[6]);
+        return (String) adJsonPref.getValue(this, PROPERTIES[6]);
     }
 
     public final void setAdJson(String value) {
@@ -92,7 +92,7 @@ public final class AppSettings {
     }
 
     public final String getDayStr() {
-        return (String) dayStrPref.i(this, PROPERTIES[9]);
+        return (String) dayStrPref.getValue(this, PROPERTIES[9]);
     }
 
     public final void setDayStr(String value) {
@@ -100,11 +100,11 @@ public final class AppSettings {
     }
 
     public final String getAndroidId2() {
-        return (String) androidIdPref.i(this, PROPERTIES[3]);
+        return (String) androidIdPref.getValue(this, PROPERTIES[3]);
     }
 
     public final String getGoogleId2() {
-        return (String) googleIdPref.i(this, PROPERTIES[2]);
+        return (String) googleIdPref.getValue(this, PROPERTIES[2]);
     }
 
     /**

@@ -12,5 +12,5 @@ val prefs: SharedPreferences = appContext().getSharedPreferences("sp_tools", Con
 
 /** A String setting, null until first stored. */
 @JvmOverloads
-fun stringPref(default: String? = null): h1.b_2<String?> =
-    h1.b_2(SharedPreferences::getString, SharedPreferences.Editor::putString, default)
+fun stringPref(default: String? = null): PreferenceDelegate<String?> =
+    PreferenceDelegate(SharedPreferences::getString, SharedPreferences.Editor::putString, default)

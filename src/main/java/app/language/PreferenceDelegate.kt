@@ -1,16 +1,14 @@
-package h1
+package app.language
 
 import android.content.SharedPreferences
-import app.language.prefs
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 /**
- * A value of AppSettings kept in SpTools.prefs under the property's name (SPTools.kt's preference
- * delegate; AppSettings names it h1.b_2). [getter] and [putter] are the SharedPreferences
- * functions of the value's type, for example getInt and putInt.
+ * A value of AppSettings kept in SpTools.prefs under the property's name. [getter] and [putter] are
+ * the SharedPreferences functions of the value's type, for example getInt and putInt.
  */
-class b_2<T>(
+class PreferenceDelegate<T>(
     private val getter: (SharedPreferences, String, T) -> T,
     private val putter: (SharedPreferences.Editor, String, T) -> SharedPreferences.Editor,
     private val default: T,
@@ -22,7 +20,4 @@ class b_2<T>(
     override fun setValue(thisRef: Any?, property: KProperty<*>, value: T) {
         putter(prefs.edit(), property.name, value).apply()
     }
-
-    /** AppSettings' name for getValue. */
-    fun i(thisRef: Any?, property: KProperty<*>): T = getValue(thisRef, property)
 }

@@ -74,12 +74,12 @@ object AdLoadManager {
 
     internal fun countShow() {
         newDay()
-        AppSettings.INSTANCE.setAdShow(AppSettings.INSTANCE.adShow2 + 1)
+        AppSettings.INSTANCE.setAdShow(AppSettings.INSTANCE.adShow + 1)
     }
 
     internal fun countClick() {
         newDay()
-        AppSettings.INSTANCE.setAdClick(AppSettings.INSTANCE.adClick2 + 1)
+        AppSettings.INSTANCE.setAdClick(AppSettings.INSTANCE.adClick + 1)
     }
 
     private fun config(): AdConfig? = Gson().fromJson(AppSettings.INSTANCE.adJson, AdConfig::class.java)
@@ -97,7 +97,7 @@ object AdLoadManager {
     private fun capsReached(config: AdConfig): Boolean {
         newDay()
         val settings = AppSettings.INSTANCE
-        return settings.adShow2 >= config.show || settings.adClick2 >= config.click
+        return settings.adShow >= config.show || settings.adClick >= config.click
     }
 
     /** The counts are per day: a new day starts them again from zero. */

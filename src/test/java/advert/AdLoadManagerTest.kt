@@ -100,8 +100,8 @@ class AdLoadManagerTest {
         // Yesterday's counts don't count today.
         settings.dayStr = "2000-01-01"
         assertNotNull(AdLoadManager.loadAd(AdType.START))
-        assertEquals(0, settings.adClick2)
-        assertEquals(0, settings.adShow2)
+        assertEquals(0, settings.adClick)
+        assertEquals(0, settings.adShow)
     }
 
     @Test

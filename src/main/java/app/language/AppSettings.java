@@ -66,11 +66,11 @@ public final class AppSettings {
     /**
      * The index passed must match the PROPERTIES slot for that name; 8 is adClick and 7 is adShow.
      */
-    public final int getAdClick2() {
+    public final int getAdClick() {
         return ((Number) adClickPref.getValue(this, PROPERTIES[8])).intValue();
     }
 
-    public final int getAdShow2() {
+    public final int getAdShow() {
         return ((Number) adShowPref.getValue(this, PROPERTIES[7])).intValue();
     }
 
@@ -99,11 +99,11 @@ public final class AppSettings {
         dayStrPref.setValue(this, PROPERTIES[9], value);
     }
 
-    public final String getAndroidId2() {
+    public final String getAndroidId() {
         return (String) androidIdPref.getValue(this, PROPERTIES[3]);
     }
 
-    public final String getGoogleId2() {
+    public final String getGoogleId() {
         return (String) googleIdPref.getValue(this, PROPERTIES[2]);
     }
 

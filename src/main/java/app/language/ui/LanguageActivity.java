@@ -12,14 +12,14 @@ public abstract class LanguageActivity<B extends ViewDataBinding, VM extends Lan
 
     public abstract B getBinding();
 
-    public abstract void initViews2();
+    public abstract void initScreenViews();
 
     @Override
     public void initViews() {
         // Arguments 0 and 1 select the source and target branches; both observers are registered
-        // before initViews2 runs.
+        // before initScreenViews runs.
         LanguageManager.sourceLang.observe(this, new LanguageObserver(this, 0));
         LanguageManager.targetLang.observe(this, new LanguageObserver(this, 1));
-        initViews2();
+        initScreenViews();
     }
 }

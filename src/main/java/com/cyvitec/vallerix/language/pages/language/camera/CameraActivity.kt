@@ -49,7 +49,7 @@ class CameraActivity : LanguageActivity<CameraActivityBinding, CameraViewModel>(
     inner class ClickListener { val activity get() = this@CameraActivity }
     override fun getStatusBarColor(): String = "#121315"
 
-    override fun initViews2() {
+    override fun initScreenViews() {
         binding.hintText.movementMethod = ScrollingMovementMethod.getInstance()
         binding.presenter = ClickListener()
         binding.vm = viewModel

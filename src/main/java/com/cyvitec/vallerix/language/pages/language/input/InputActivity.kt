@@ -41,7 +41,7 @@ class InputActivity : LanguageActivity<InputActivityBinding, InputModel>() {
         @JvmField val activity = this@InputActivity
     }
 
-    override fun initViews2() {
+    override fun initScreenViews() {
         binding.presenter = ClickListener()
         binding.vm = viewModel
 

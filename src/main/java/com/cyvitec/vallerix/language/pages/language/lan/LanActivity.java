@@ -158,7 +158,7 @@ public final class LanActivity extends LanguageActivity {
    }
 
    @Override
-   public void initViews2() {
+   public void initScreenViews() {
       this.getBinding().setPresenter(new LanListener());
       this.getBinding().setViewModel(this.getViewModel());
       // The default is true, so an intent without the extra picks the source language.

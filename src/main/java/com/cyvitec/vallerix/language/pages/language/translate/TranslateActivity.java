@@ -88,7 +88,7 @@ public final class TranslateActivity extends LanguageActivity {
    }
 
    @Override
-   public void initViews2() {
+   public void initScreenViews() {
       // Lets long text scroll inside these text views instead of being cut off.
       this.getBinding().mSourceAction.setMovementMethod(ScrollingMovementMethod.getInstance());
       this.getBinding().mSourceLabel.setMovementMethod(ScrollingMovementMethod.getInstance());

@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding
 import com.cyvitec.vallerix.language.pages.start.StartActivity
 import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.delay
-import s.k_2
 import ua.e_2
 
 abstract class BaseActivity : AppCompatActivity() {
@@ -16,7 +15,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     var resumed = false
 
-    /** True while the soft keyboard is up; the keyboard listener (s.k_2) keeps it current. */
+    /** True while the soft keyboard is up; KeyboardStateListener keeps it current. */
     @JvmField
     var isBusy = false
 
@@ -45,10 +44,10 @@ abstract class BaseActivity : AppCompatActivity() {
             z = savedZ
         }
         uiManager.H = true
-        val activityHelper = k_2(this)
+        val keyboardListener = KeyboardStateListener(this)
         uiManager.A.apply {
             // An existing E is kept.
-            if(E == null) E = activityHelper
+            if(E == null) E = keyboardListener
         }
 
         if (this is StartActivity) {

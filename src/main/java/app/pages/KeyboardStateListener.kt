@@ -1,11 +1,10 @@
-package s
+package app.pages
 
-import app.pages.BaseActivity
 import ua.e_2
 
 // BaseActivity's keyboard listener: keeps the activity's isBusy flag equal to "keyboard shown",
 // which the input screen's back button reads to hide the keyboard before closing.
-class k_2(private val activity: BaseActivity) : e_2.KeyboardListener {
+class KeyboardStateListener(private val activity: BaseActivity) : e_2.KeyboardListener {
 
     override fun onKeyboardChange(shown: Boolean, height: Int) {
         activity.isBusy = shown

@@ -1,28 +1,28 @@
 package com.cyvitec.vallerix.language.data
 
-import m9.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotations give the serialized key for each property. Each placement list is nullable, so
  * callers must handle both null and empty.
  */
 data class AdConfig(
-    @b_2("rrr_s")
+    @SerializedName("rrr_s")
     val show: Int,
-    @b_2("rrr_c")
+    @SerializedName("rrr_c")
     val click: Int,
-    @b_2("rrr_afad")
+    @SerializedName("rrr_afad")
     val start: ArrayList<AdItem>?,
-    @b_2("rrr_zkf")
+    @SerializedName("rrr_zkf")
     val home: ArrayList<AdItem>?,
-    @b_2("rrr_bsf")
+    @SerializedName("rrr_bsf")
     val input: ArrayList<AdItem>?,
-    @b_2("rrr_yspq")
+    @SerializedName("rrr_yspq")
     val language: ArrayList<AdItem>?,
-    @b_2("rrr_cam")
+    @SerializedName("rrr_cam")
     val result: ArrayList<AdItem>?,
-    @b_2("rrr_xqf")
+    @SerializedName("rrr_xqf")
     val translate: ArrayList<AdItem>?,
-    @b_2("rrr_rslf")
+    @SerializedName("rrr_rslf")
     val back: ArrayList<AdItem>?,
 )

@@ -1,17 +1,17 @@
 package com.cyvitec.vallerix.language.data
 
-import m9.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property names differ from the serialized keys, which come from the annotations.
  */
 data class AdItem(
-    @b_2("laf")
+    @SerializedName("laf")
     val plt: String,
-    @b_2("mvd")
+    @SerializedName("mvd")
     val unit: String,
-    @b_2("aegb")
+    @SerializedName("aegb")
     val type: String,
-    @b_2("bea")
+    @SerializedName("bea")
     val priority: Int,
 )

@@ -9,7 +9,6 @@ import java.util.concurrent.Executor;
 public interface TextRecognizerOptionsInterface {
     int LATIN = 1;
     int LATIN_AND_CHINESE = 2;
-    int LATIN_AND_DEVANAGARI = 3;
     int LATIN_AND_JAPANESE = 4;
     int LATIN_AND_KOREAN = 5;
 

@@ -16,31 +16,31 @@ import com.cyvitec.vallerix.language.R;
 import com.cyvitec.vallerix.language.pages.language.translate.TranslateActivity;
 
 /**
- * Base for the translate screen. It holds the container, back button, divider, and source and
- * target label and action views, plus a listener and view model.
+ * Base for the translate screen. It holds the ad container, swap button, divider, the source and
+ * result texts and the two language labels, plus a listener and view model.
  */
 public abstract class TranslateActivityBinding extends ViewDataBinding {
     public TranslateActivity.TranslateListener mActivity;
     public TranslateViewModel mViewModel;
     @NonNull
     public final FrameLayout mContainer;
-    public final AppCompatImageView mBackButton;
+    public final AppCompatImageView mSwapButton;
     public final View mDivider;
-    public final AppCompatTextView mSourceLabel;
-    public final AppCompatTextView mTargetLabel;
-    public final AppCompatTextView mSourceAction;
-    public final AppCompatTextView mTargetAction;
+    public final AppCompatTextView mSourceText;
+    public final AppCompatTextView mSourceLangText;
+    public final AppCompatTextView mResultText;
+    public final AppCompatTextView mTargetLangText;
     public static final int sDefaultId = 0;
 
-    public TranslateActivityBinding(@Nullable Object bindingComponent, View root, int localFieldCount, FrameLayout container, AppCompatImageView backButton, View divider, AppCompatTextView sourceLabel, AppCompatTextView targetLabel, AppCompatTextView sourceAction, AppCompatTextView targetAction) {
+    public TranslateActivityBinding(@Nullable Object bindingComponent, View root, int localFieldCount, FrameLayout container, AppCompatImageView swapButton, View divider, AppCompatTextView sourceText, AppCompatTextView sourceLangText, AppCompatTextView resultText, AppCompatTextView targetLangText) {
         super(bindingComponent, root, localFieldCount);
         this.mContainer = container;
-        this.mBackButton = backButton;
+        this.mSwapButton = swapButton;
         this.mDivider = divider;
-        this.mSourceLabel = sourceLabel;
-        this.mTargetLabel = targetLabel;
-        this.mSourceAction = sourceAction;
-        this.mTargetAction = targetAction;
+        this.mSourceText = sourceText;
+        this.mSourceLangText = sourceLangText;
+        this.mResultText = resultText;
+        this.mTargetLangText = targetLangText;
     }
 
     /**

@@ -49,8 +49,8 @@ class TranslateActivityBindingImpl private constructor(
      * 0x10 full rebind. The init block replaces -1 with 0x10 through invalidateAll.
      */
     var mDirtyFlags: Long = -1
-    val mCallbackTranslate: View.OnClickListener
-    val mSwapIcon: AppCompatImageView
+    val mCallbackBack: View.OnClickListener
+    val mBackButton: AppCompatImageView
     val mLanguageFromContainer: ConstraintLayout
     val mLanguageToContainer: ConstraintLayout
     val mCallbackInput: View.OnClickListener
@@ -60,22 +60,22 @@ class TranslateActivityBindingImpl private constructor(
     val mCallbackSwap: View.OnClickListener
     init {
         mContainer.setTag(null)
-        mBackButton.setTag(null)
+        mSwapButton.setTag(null)
         (objects[0] as ConstraintLayout).setTag(null)
-        mSwapIcon = objects[1] as AppCompatImageView
-        mSwapIcon.setTag(null)
+        mBackButton = objects[1] as AppCompatImageView
+        mBackButton.setTag(null)
         mLanguageFromContainer = objects[2] as ConstraintLayout
         mLanguageFromContainer.setTag(null)
         mLanguageToContainer = objects[6] as ConstraintLayout
         mLanguageToContainer.setTag(null)
-        mSourceLabel.setTag(null)
-        mTargetLabel.setTag(null)
-        mSourceAction.setTag(null)
-        mTargetAction.setTag(null)
+        mSourceText.setTag(null)
+        mSourceLangText.setTag(null)
+        mResultText.setTag(null)
+        mTargetLangText.setTag(null)
         view!!.setTag(R.id.dataBinding, this)
         // The numbers 1 to 6 are the cases onClick switches on, so each must keep matching its
         // branch there.
-        mCallbackTranslate = ClickHandler(this, 1)
+        mCallbackBack = ClickHandler(this, 1)
         mCallbackInput = ClickHandler(this, 5)
         mCallbackSourceLang = ClickHandler(this, 3)
         mCallbackTargetLang = ClickHandler(this, 4)
@@ -193,10 +193,10 @@ class TranslateActivityBindingImpl private constructor(
         var dirtyFlags: Long = 0
         var viewModelSourceLangValue: TransLang? = null
         var viewModelSourceLangCode: String? = null
-        var viewModelSourceLangCode2: String? = null
+        var viewModelSourceLangDisplay: String? = null
         var viewModelTargetLangValue: TransLang? = null
         var viewModelTargetLangCode: String? = null
-        var viewModelTargetLangCode2: String? = null
+        var viewModelTargetLangDisplay: String? = null
         // Flags are read and cleared under the lock. A change that arrives during binding sets
         // fresh bits and gets its own pass.
         synchronized(this) {
@@ -217,7 +217,7 @@ class TranslateActivityBindingImpl private constructor(
                 // below receive null.
                 if (viewModelTargetLangValue != null) {
                     viewModelTargetLangCode = viewModelTargetLangValue.code
-                    viewModelTargetLangCode2 = viewModelTargetLangValue.display
+                    viewModelTargetLangDisplay = viewModelTargetLangValue.display
                 }
             }
             if (dirtyFlags and 0x16L != 0L) {
@@ -226,7 +226,7 @@ class TranslateActivityBindingImpl private constructor(
                 viewModelSourceLangValue = ViewModelSourceLang?.get()
                 if (viewModelSourceLangValue != null) {
                     viewModelSourceLangCode = viewModelSourceLangValue.code
-                    viewModelSourceLangCode2 = viewModelSourceLangValue.display
+                    viewModelSourceLangDisplay = viewModelSourceLangValue.display
                 }
             }
         }
@@ -234,36 +234,36 @@ class TranslateActivityBindingImpl private constructor(
         // the view model.
         if (dirtyFlags and 0x10L != 0L) {
             ViewUtils.setRoundedCorners(mContainer, 8)
-            mBackButton.setOnClickListener(mCallbackSwap)
-            mSwapIcon.setOnClickListener(mCallbackTranslate)
+            mSwapButton.setOnClickListener(mCallbackSwap)
+            mBackButton.setOnClickListener(mCallbackBack)
             ViewUtils.setRoundedCorners(mLanguageFromContainer, 10)
             ViewUtils.setRoundedCorners(mLanguageToContainer, 10)
-            mSourceLabel.setOnClickListener(mCallbackInput)
-            mTargetLabel.setOnClickListener(mCallbackSourceLang)
-            mSourceAction.setOnClickListener(mCallbackCopy)
-            mTargetAction.setOnClickListener(mCallbackTargetLang)
+            mSourceText.setOnClickListener(mCallbackInput)
+            mSourceLangText.setOnClickListener(mCallbackSourceLang)
+            mResultText.setOnClickListener(mCallbackCopy)
+            mTargetLangText.setOnClickListener(mCallbackTargetLang)
         }
         if (dirtyFlags and 0x16L != 0L) {
-            ViewUtils.setFlagFromCode(mTargetLabel, viewModelSourceLangCode)
-            TextBindingAdapters.setText(mTargetLabel, viewModelSourceLangCode2)
+            ViewUtils.setFlagFromCode(mSourceLangText, viewModelSourceLangCode)
+            TextBindingAdapters.setText(mSourceLangText, viewModelSourceLangDisplay)
         }
         if (dirtyFlags and 0x15L != 0L) {
-            ViewUtils.setFlagFromCode(mTargetAction, viewModelTargetLangCode)
-            TextBindingAdapters.setText(mTargetAction, viewModelTargetLangCode2)
+            ViewUtils.setFlagFromCode(mTargetLangText, viewModelTargetLangCode)
+            TextBindingAdapters.setText(mTargetLangText, viewModelTargetLangDisplay)
         }
     }
 
-    override fun onClick(sourceView: Int, id: View?) {
-        when (sourceView) {
+    override fun onClick(sourceId: Int, view: View?) {
+        when (sourceId) {
             1 -> {
                 val activity = mActivity
                 if (activity != null) {
-                    val activity1 = activity.activity
-                    val finishAction = TranslateFinishAction(activity1)
+                    val translateActivity = activity.activity
+                    val finishAction = TranslateFinishAction(translateActivity)
                     // Launched in the activity's lifecycleScope, so the ad coroutine is cancelled
                     // when the activity is destroyed.
-                    activity1.lifecycleScope.launch {
-                        activity1.showAd {
+                    translateActivity.lifecycleScope.launch {
+                        translateActivity.showAd {
                             finishAction()
                         }
                     }
@@ -275,9 +275,9 @@ class TranslateActivityBindingImpl private constructor(
                     activity.activity.getViewModel().swapLanguages()
                     // The shared source and result texts are swapped through a temporary right
                     // after the languages, so each text stays with its swapped language.
-                    val translationResult = TranslationText.source.value
+                    val sourceText = TranslationText.source.value
                     TranslationText.source.value = TranslationText.result.value
-                    TranslationText.result.value = translationResult
+                    TranslationText.result.value = sourceText
                 }
             }
             3 -> {

@@ -85,7 +85,7 @@ class TextTranslationTest {
     }
 
     private fun openInput(): ActivityController<InputActivity> {
-        screen.mSourceLabel.performClick()
+        screen.mSourceText.performClick()
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(InputActivity::class.java.name, intent.component?.className)
         return start(InputActivity::class.java, intent).also { idle(100) }
@@ -112,8 +112,8 @@ class TextTranslationTest {
         input.pause().stop().destroy()
         idle(100)
 
-        assertEquals("The house is big.", screen.mSourceLabel.text.toString())
-        assertEquals("La casa es grande.", screen.mSourceAction.text.toString())
+        assertEquals("The house is big.", screen.mSourceText.text.toString())
+        assertEquals("La casa es grande.", screen.mResultText.text.toString())
     }
 
     @Test
@@ -151,15 +151,15 @@ class TextTranslationTest {
         openTranslate()
 
         // binding_3, the control between the two boxes
-        screen.mBackButton.performClick()
+        screen.mSwapButton.performClick()
         idle(100)
 
         assertEquals("es", LanguageManager.sourceLang.value!!.code)
         assertEquals("en", LanguageManager.targetLang.value!!.code)
-        assertEquals("Spanish", screen.mTargetLabel.text.toString())
-        assertEquals("English", screen.mTargetAction.text.toString())
-        assertEquals("La casa es grande.", screen.mSourceLabel.text.toString())
-        assertEquals("The house is big.", screen.mSourceAction.text.toString())
+        assertEquals("Spanish", screen.mSourceLangText.text.toString())
+        assertEquals("English", screen.mTargetLangText.text.toString())
+        assertEquals("La casa es grande.", screen.mSourceText.text.toString())
+        assertEquals("The house is big.", screen.mResultText.text.toString())
     }
 
     @Test
@@ -167,7 +167,7 @@ class TextTranslationTest {
         translated("The house is big.", "La casa es grande.")
         openTranslate()
 
-        screen.mSourceAction.performClick()
+        screen.mResultText.performClick()
 
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("La casa es grande.", clipboard.primaryClip!!.getItemAt(0).text.toString())
@@ -179,7 +179,7 @@ class TextTranslationTest {
         translated("The house is big.", "La casa es grande.")
         openTranslate()
 
-        screen.mTargetAction.performClick()
+        screen.mTargetLangText.performClick()
         val pick = shadowOf(translate.get()).nextStartedActivityForResult
         assertEquals(LanActivity::class.java.name, pick.intent.component?.className)
         assertFalse(pick.intent.getBooleanExtra("source_lan", true))
@@ -188,8 +188,8 @@ class TextTranslationTest {
         LanguageEvents.resultEvent.value = ""
         shadowOf(translate.get()).receiveResult(pick.intent, Activity.RESULT_OK, null)
 
-        waitFor("Catalan result") { screen.mSourceAction.text.toString() == "La casa és gran." }
-        assertEquals("The house is big.", screen.mSourceLabel.text.toString())
-        assertEquals("Catalan", screen.mTargetAction.text.toString())
+        waitFor("Catalan result") { screen.mResultText.text.toString() == "La casa és gran." }
+        assertEquals("The house is big.", screen.mSourceText.text.toString())
+        assertEquals("Catalan", screen.mTargetLangText.text.toString())
     }
 }

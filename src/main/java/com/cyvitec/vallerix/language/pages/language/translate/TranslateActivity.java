@@ -90,16 +90,16 @@ public final class TranslateActivity extends LanguageActivity {
    @Override
    public void initScreenViews() {
       // Lets long text scroll inside these text views instead of being cut off.
-      this.getBinding().mSourceAction.setMovementMethod(ScrollingMovementMethod.getInstance());
-      this.getBinding().mSourceLabel.setMovementMethod(ScrollingMovementMethod.getInstance());
+      this.getBinding().mResultText.setMovementMethod(ScrollingMovementMethod.getInstance());
+      this.getBinding().mSourceText.setMovementMethod(ScrollingMovementMethod.getInstance());
       this.getBinding().setActivity(new TranslateListener());
       this.getBinding().setViewModel(this.getViewModel());
       LanguageEvents.sourceEvent.observe(this, new TranslateObserver(this, 0));
       LanguageEvents.resultEvent.observe(this, new TranslateObserver(this, 1));
       // The two texts are the shared caches, so a new input, a swap or a new translation shows at
       // once.
-      TranslationText.source.observe(this, text -> this.getBinding().mSourceLabel.setText(text));
-      TranslationText.result.observe(this, text -> this.getBinding().mSourceAction.setText(text));
+      TranslationText.source.observe(this, text -> this.getBinding().mSourceText.setText(text));
+      TranslationText.result.observe(this, text -> this.getBinding().mResultText.setText(text));
       // AndroidX requires registerForActivityResult before the activity reaches STARTED, so this
       // call must stay in setup.
       this.resultLauncher = this.registerForActivityResult(new TranslateContract(), new TranslateObserver(this, 2));

@@ -27,7 +27,7 @@ public abstract class InputActivityBinding extends ViewDataBinding {
    }
 
    public final FrameLayout containerLayout;
-   public final AppCompatImageView historyButton;
+   public final AppCompatImageView swapButton;
    public final AppCompatEditText inputText;
    public final AppCompatTextView sourceLangText;
    public final AppCompatTextView targetLangText;
@@ -42,10 +42,10 @@ public abstract class InputActivityBinding extends ViewDataBinding {
    /**
     * sourceLangText and targetLangText share a type, so passing them swapped would still compile.
     */
-   public InputActivityBinding(Object object, View parent, int parentLocalFieldCount, FrameLayout containerLayout, AppCompatImageView historyButton, AppCompatEditText inputText, AppCompatTextView sourceLangText, AppCompatTextView targetLangText) {
+   public InputActivityBinding(Object object, View parent, int parentLocalFieldCount, FrameLayout containerLayout, AppCompatImageView swapButton, AppCompatEditText inputText, AppCompatTextView sourceLangText, AppCompatTextView targetLangText) {
       super(object, parent, parentLocalFieldCount);
       this.containerLayout = containerLayout;
-      this.historyButton = historyButton;
+      this.swapButton = swapButton;
       this.inputText = inputText;
       this.sourceLangText = sourceLangText;
       this.targetLangText = targetLangText;

@@ -48,11 +48,11 @@ public class InputActivityBindingImpl extends InputActivityBinding implements Cl
     */
    public long dirtyFlags;
    public final AppCompatImageView backButton;
-   public final ConstraintLayout inputContainer;
+   public final ConstraintLayout languageBar;
    public final AppCompatImageView clearButton;
    public final AppCompatTextView translateButton;
    public final View.OnClickListener targetLangListener;
-   public final View.OnClickListener historyListener;
+   public final View.OnClickListener swapListener;
    public final View.OnClickListener translateListener;
    public final View.OnClickListener clearListener;
    public final View.OnClickListener sourceLangListener;
@@ -64,7 +64,7 @@ public class InputActivityBindingImpl extends InputActivityBinding implements Cl
 
    // the views are mapped once and handed to the super constructor
    private InputActivityBindingImpl(DataBindingComponent object, View parent, Object[] objArr) {
-      // Slots: 9 container, 3 history, 6 input, 4 source language, 5 target language. The field
+      // Slots: 9 container, 3 swap, 6 input, 4 source language, 5 target language. The field
       // count 3 matches indices 0 to 2 handled in onFieldChange().
       super(object, parent, 3, (FrameLayout) objArr[9],
               (AppCompatImageView) objArr[3],
@@ -73,13 +73,13 @@ public class InputActivityBindingImpl extends InputActivityBinding implements Cl
               (AppCompatTextView) objArr[5]);
       dirtyFlags = -1L;
       containerLayout.setTag(null);
-      historyButton.setTag(null);
+      swapButton.setTag(null);
       inputText.setTag(null);
       ((ConstraintLayout) objArr[0]).setTag(null);
       backButton = (AppCompatImageView) objArr[1];
       backButton.setTag(null);
-      inputContainer = (ConstraintLayout) objArr[2];
-      inputContainer.setTag(null);
+      languageBar = (ConstraintLayout) objArr[2];
+      languageBar.setTag(null);
       clearButton = (AppCompatImageView) objArr[7];
       clearButton.setTag(null);
       translateButton = (AppCompatTextView) objArr[8];
@@ -87,10 +87,10 @@ public class InputActivityBindingImpl extends InputActivityBinding implements Cl
       sourceLangText.setTag(null);
       targetLangText.setTag(null);
       parent.setTag(R.id.dataBinding, this);
-      // Ids: 1 back, 2 history, 3 source language, 4 target language, 5 clear, 6 translate. Each
+      // Ids: 1 back, 2 swap, 3 source language, 4 target language, 5 clear, 6 translate. Each
       // must match a case in onClick.
       targetLangListener = new ClickHandler(this, 4);
-      historyListener = new ClickHandler(this, 2);
+      swapListener = new ClickHandler(this, 2);
       translateListener = new ClickHandler(this, 6);
       clearListener = new ClickHandler(this, 5);
       sourceLangListener = new ClickHandler(this, 3);
@@ -188,10 +188,10 @@ public class InputActivityBindingImpl extends InputActivityBinding implements Cl
       // Listeners and corner radii are applied only on the first pass.
       if ((0x20L & dirty) != 0) {
          ViewUtils.setRoundedCorners(containerLayout, 8);
-         historyButton.setOnClickListener(historyListener);
+         swapButton.setOnClickListener(swapListener);
          ViewUtils.setRoundedCorners(inputText, 10);
          backButton.setOnClickListener(backListener);
-         ViewUtils.setRoundedCorners(inputContainer, 10);
+         ViewUtils.setRoundedCorners(languageBar, 10);
          clearButton.setOnClickListener(clearListener);
          ViewUtils.setRoundedCorners(translateButton, 21);
          translateButton.setOnClickListener(translateListener);

@@ -20,8 +20,8 @@ import com.cyvitec.vallerix.language.data.TransLang
  * 语言适配器
  */
 internal class LanAdapter(
-    val onSourceClick: (TransLang) -> Unit,
-    val onTargetClick: (TransLang) -> Unit
+    val onShowModelDialog: (TransLang) -> Unit,
+    val onLanguagePicked: (TransLang) -> Unit
 ) : RecyclerView.Adapter<LanAdapter.LanViewHolder>() {
 
     /**

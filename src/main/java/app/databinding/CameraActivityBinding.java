@@ -29,7 +29,7 @@ public abstract class CameraActivityBinding extends ViewDataBinding {
    public final AppCompatImageView swapButton;
    public final AppCompatImageView photoView;
    public final PreviewView preview;
-   public final AppCompatTextView hintText;
+   public final AppCompatTextView resultTextView;
    public final ConstraintLayout languageBar;
    public final AppCompatTextView sourceLangText;
    public final AppCompatTextView targetLangText;
@@ -48,12 +48,12 @@ public abstract class CameraActivityBinding extends ViewDataBinding {
     * Parameters are stored in the order given. Several share a view type, so passing two of them
     * swapped would still compile.
     */
-   public CameraActivityBinding(Object object, View parent, int parentLocalFieldCount, AppCompatImageView swapButton, AppCompatImageView photoView, PreviewView preview, AppCompatTextView hintText, ConstraintLayout languageBar, AppCompatTextView sourceLangText, AppCompatTextView targetLangText) {
+   public CameraActivityBinding(Object object, View parent, int parentLocalFieldCount, AppCompatImageView swapButton, AppCompatImageView photoView, PreviewView preview, AppCompatTextView resultTextView, ConstraintLayout languageBar, AppCompatTextView sourceLangText, AppCompatTextView targetLangText) {
       super(object, parent, parentLocalFieldCount);
       this.swapButton = swapButton;
       this.photoView = photoView;
       this.preview = preview;
-      this.hintText = hintText;
+      this.resultTextView = resultTextView;
       this.languageBar = languageBar;
       this.sourceLangText = sourceLangText;
       this.targetLangText = targetLangText;

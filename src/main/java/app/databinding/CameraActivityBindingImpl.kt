@@ -100,7 +100,7 @@ class CameraActivityBindingImpl private constructor(
         captureButton = os[9] as AppCompatImageView
         captureButton.tag = null
         photoView.tag = null
-        hintText.tag = null
+        resultTextView.tag = null
         languageBar.tag = null
         sourceLangText.tag = null
         targetLangText.tag = null
@@ -340,7 +340,7 @@ class CameraActivityBindingImpl private constructor(
             ViewUtils.setViewVisibility(photoView, imageVisibility)
         }
         if ((flags and 0xa10L) != 0L) {
-            TextBindingAdapters.setText(hintText, resultText)
+            TextBindingAdapters.setText(resultTextView, resultText)
         }
         if ((flags and 0xb00L) != 0L) {
             TextBindingAdapters.setText(sourceLangText, sourceLangDisplay)

@@ -50,7 +50,7 @@ class CameraActivity : LanguageActivity<CameraActivityBinding, CameraViewModel>(
     override fun getStatusBarColor(): String = "#121315"
 
     override fun initScreenViews() {
-        binding.hintText.movementMethod = ScrollingMovementMethod.getInstance()
+        binding.resultTextView.movementMethod = ScrollingMovementMethod.getInstance()
         binding.presenter = ClickListener()
         binding.vm = viewModel
 

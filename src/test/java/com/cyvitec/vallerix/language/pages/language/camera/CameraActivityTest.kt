@@ -103,7 +103,7 @@ class CameraActivityTest {
 
     private fun resultOf(activity: CameraActivity): String {
         idleUntil { activity.views.resultLayout.visibility == View.VISIBLE }
-        return activity.views.hintText.text.toString().lowercase()
+        return activity.views.resultTextView.text.toString().lowercase()
     }
 
     private fun captured(text: String): CameraActivity {

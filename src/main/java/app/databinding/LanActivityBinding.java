@@ -28,12 +28,12 @@ public abstract class LanActivityBinding extends ViewDataBinding {
    }
 
    public final FrameLayout containerLayout;
-   public final AppCompatImageView menuButton;
+   public final AppCompatImageView swapButton;
    public final RecyclerView languageList;
    public final AppCompatTextView titleText;
-   public final ConstraintLayout rootLayout;
-   public final AppCompatTextView emptyText;
-   public final AppCompatTextView subtitleText;
+   public final ConstraintLayout tabsLayout;
+   public final AppCompatTextView sourceTabText;
+   public final AppCompatTextView targetTabText;
 
    /**
     * Null until setViewModel runs.
@@ -45,15 +45,15 @@ public abstract class LanActivityBinding extends ViewDataBinding {
     */
    public LanActivity.LanListener mPresenter;
 
-   public LanActivityBinding(Object object, View parent, int parentLocalFieldCount, FrameLayout containerLayout, AppCompatTextView allText, AppCompatImageView menuButton, RecyclerView languageList, AppCompatTextView titleText, ConstraintLayout rootLayout, AppCompatTextView emptyText, AppCompatTextView subtitleText) {
+   public LanActivityBinding(Object object, View parent, int parentLocalFieldCount, FrameLayout containerLayout, AppCompatTextView allText, AppCompatImageView swapButton, RecyclerView languageList, AppCompatTextView titleText, ConstraintLayout tabsLayout, AppCompatTextView sourceTabText, AppCompatTextView targetTabText) {
       super(object, parent, parentLocalFieldCount);
       this.containerLayout = containerLayout;
-      this.menuButton = menuButton;
+      this.swapButton = swapButton;
       this.languageList = languageList;
       this.titleText = titleText;
-      this.rootLayout = rootLayout;
-      this.emptyText = emptyText;
-      this.subtitleText = subtitleText;
+      this.tabsLayout = tabsLayout;
+      this.sourceTabText = sourceTabText;
+      this.targetTabText = targetTabText;
    }
 
    /**

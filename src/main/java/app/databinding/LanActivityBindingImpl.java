@@ -38,13 +38,13 @@ public class LanActivityBindingImpl extends LanActivityBinding implements ClickH
     @NonNull
     public final AppCompatImageView mboundView1;
     @NonNull
-    public final View.OnClickListener mAllCallback;
+    public final View.OnClickListener mSourceTabCallback;
     @NonNull
     public final View.OnClickListener mBackCallback;
     @NonNull
-    public final View.OnClickListener mLanguagesCallback;
+    public final View.OnClickListener mTargetTabCallback;
     @NonNull
-    public final View.OnClickListener mMenuCallback;
+    public final View.OnClickListener mSwapCallback;
 
     /**
      * The constructor overwrites this with 0x80.
@@ -64,22 +64,22 @@ public class LanActivityBindingImpl extends LanActivityBinding implements ClickH
         // The local field count 5 gives one slot to each observable id 0 to 4 that onFieldChange() dispatches.
         super(bindingComponent, root, 5, (FrameLayout) bindings[7], (AppCompatTextView) bindings[8], (AppCompatImageView) bindings[3], (RecyclerView) bindings[9], (AppCompatTextView) bindings[6], (ConstraintLayout) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5]);
         this.containerLayout.setTag(null);
-        this.menuButton.setTag(null);
+        this.swapButton.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView1 = (AppCompatImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.titleText.setTag(null);
-        this.rootLayout.setTag(null);
-        this.emptyText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.tabsLayout.setTag(null);
+        this.sourceTabText.setTag(null);
+        this.targetTabText.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
-        // The second argument is the sourceId that onClick switches on: 1 back, 2 menu, 3 all, 4
-        // languages.
-        mAllCallback = new ClickHandler(this, 3);
+        // The second argument is the sourceId that onClick switches on: 1 back, 2 swap, 3 source
+        // tab, 4 target tab.
+        mSourceTabCallback = new ClickHandler(this, 3);
         mBackCallback = new ClickHandler(this, 1);
-        mLanguagesCallback = new ClickHandler(this, 4);
-        mMenuCallback = new ClickHandler(this, 2);
+        mTargetTabCallback = new ClickHandler(this, 4);
+        mSwapCallback = new ClickHandler(this, 2);
         synchronized(this) {
             // only the one-time setup bit is pending at first
             mDirtyFlags = 0x80L;
@@ -276,12 +276,12 @@ public class LanActivityBindingImpl extends LanActivityBinding implements ClickH
         if ((dirtyFlags & 0x80L) != 0) {
             // one-time styling and click listeners
             ViewUtils.setRoundedCorners(this.containerLayout, 12);
-            this.menuButton.setOnClickListener(mMenuCallback);
+            this.swapButton.setOnClickListener(mSwapCallback);
             this.mboundView1.setOnClickListener(mBackCallback);
             ViewUtils.setRoundedCorners(this.titleText, 26);
-            ViewUtils.setRoundedCorners(this.rootLayout, 10);
-            this.emptyText.setOnClickListener(mAllCallback);
-            this.subtitleText.setOnClickListener(mLanguagesCallback);
+            ViewUtils.setRoundedCorners(this.tabsLayout, 10);
+            this.sourceTabText.setOnClickListener(mSourceTabCallback);
+            this.targetTabText.setOnClickListener(mTargetTabCallback);
         }
         // Each write uses the same mask as its read block, so a view is written only when its
         // value was just read.
@@ -292,19 +292,19 @@ public class LanActivityBindingImpl extends LanActivityBinding implements ClickH
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 
-            ViewUtils.setArrowState(this.emptyText, viewModelEmptyViewModelEmpty);
+            ViewUtils.setArrowState(this.sourceTabText, viewModelEmptyViewModelEmpty);
         }
         if ((dirtyFlags & 0xb0L) != 0) {
 
-            TextViewBindingAdapter.setText(this.emptyText, viewModelSelectedString);
+            TextViewBindingAdapter.setText(this.sourceTabText, viewModelSelectedString);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
 
-            ViewUtils.setArrowState(this.subtitleText, viewModelSubtitleViewModelSubtitle);
+            ViewUtils.setArrowState(this.targetTabText, viewModelSubtitleViewModelSubtitle);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            TextViewBindingAdapter.setText(this.subtitleText, viewModelToString);
+            TextViewBindingAdapter.setText(this.targetTabText, viewModelToString);
         }
     }
 

@@ -201,15 +201,15 @@ class LanguagePickerTest {
     fun swapExchangesSourceAndTarget() {
         LanguageManager.sourceLang.value = lang("es")
         open(source = true)
-        binding.menuButton.performClick()
+        binding.swapButton.performClick()
         settle()
 
         assertEquals("en", LanguageManager.sourceLang.value!!.code)
         assertEquals("es", LanguageManager.targetLang.value!!.code)
         assertEquals("en", saved(0))
         assertEquals("es", saved(1))
-        assertEquals(lang("en").display, binding.emptyText.text.toString())
-        assertEquals(lang("es").display, binding.subtitleText.text.toString())
+        assertEquals(lang("en").display, binding.sourceTabText.text.toString())
+        assertEquals(lang("es").display, binding.targetTabText.text.toString())
         assertTrue(isMarked("en"))
     }
 
@@ -222,13 +222,13 @@ class LanguagePickerTest {
         assertEquals(lang("ca").display, binding.titleText.text.toString())
         assertTrue(isMarked("ca"))
 
-        binding.emptyText.performClick()
+        binding.sourceTabText.performClick()
         settle()
         assertTrue(picker.get().getViewModel().isSource.get())
         assertEquals(lang("es").display, binding.titleText.text.toString())
         assertTrue(isMarked("es"))
         assertFalse(isMarked("ca"))
-        assertEquals(Color.parseColor("#268AFF"), binding.emptyText.currentTextColor)
-        assertEquals(Color.WHITE, binding.subtitleText.currentTextColor)
+        assertEquals(Color.parseColor("#268AFF"), binding.sourceTabText.currentTextColor)
+        assertEquals(Color.WHITE, binding.targetTabText.currentTextColor)
     }
 }

@@ -2,6 +2,7 @@ package app.databinding
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
@@ -191,10 +192,9 @@ class CameraActivityBindingImpl private constructor(
                 if (listener != null) {
                     val model = listener.activity.viewModel
                     val activity = listener.activity
-                    val systemService = activity.getSystemService("clipboard") as ClipboardManager
-                    systemService.setPrimaryClip(ClipData.newPlainText("Result", model.resultText.get()))
-                    // A duration of 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(activity, "Text has been copied", 1).show()
+                    val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    clipboard.setPrimaryClip(ClipData.newPlainText("Result", model.resultText.get()))
+                    Toast.makeText(activity, "Text has been copied", Toast.LENGTH_LONG).show()
                 }
             }
         }

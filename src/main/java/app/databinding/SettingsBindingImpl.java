@@ -167,7 +167,7 @@ public class SettingsBindingImpl extends SettingsBinding implements ClickHandler
 
                if (mb.g_2.a(result) != null) {
                   // The duration 1 is Toast.LENGTH_LONG.
-                  Toast.makeText(activity, "Share failed", 1).show();
+                  Toast.makeText(activity, "Share failed", Toast.LENGTH_LONG).show();
                }
             }
             break;
@@ -216,7 +216,7 @@ public class SettingsBindingImpl extends SettingsBinding implements ClickHandler
                }
                if (mb.g_2.a(result) != null) {
                   Toast.makeText(activity, "Please send you problem to our email: ".concat(email),
-                          1).show();
+                          Toast.LENGTH_LONG).show();
                }
             }
             break;

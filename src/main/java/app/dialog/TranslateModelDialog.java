@@ -69,9 +69,8 @@ public final class TranslateModelDialog extends DialogFragment {
                 getBinding().message.setText(getString(R.string.downloading_module_message));
                 getBinding().confirmButton.setText(getString(R.string.ok));
 
-                // 4 is View.INVISIBLE: the button is hidden but still takes its space, so the
-                // layout does not shift.
-                getBinding().cancelButton.setVisibility(4);
+                // The button is hidden but still takes its space, so the layout does not shift.
+                getBinding().cancelButton.setVisibility(View.INVISIBLE);
                 break;
         }
         getBinding().cancelButton.setOnClickListener(new DialogClickListener(this, 0));

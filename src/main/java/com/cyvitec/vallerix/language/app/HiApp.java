@@ -3,6 +3,7 @@ package com.cyvitec.vallerix.language.app;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.AdActivity;
@@ -141,7 +142,7 @@ public final class HiApp extends Application implements Application.ActivityLife
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartAppSuspendLambda());
 
         // "activity" is the Context.ACTIVITY_SERVICE name.
-        ActivityManager activityManager = (ActivityManager) AppContextKt.getAppContext().getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) AppContextKt.getAppContext().getSystemService(Context.ACTIVITY_SERVICE);
         boolean z = false;
 
         // Only the main process registers the lifecycle callbacks

@@ -110,9 +110,8 @@ public final class LanActivity extends LanguageActivity {
             }
 
             LanguageEvents.resultEvent.setValue("");
-            // -1 is Activity.RESULT_OK, so the caller sees a successful pick once this screen
-            // closes.
-            activity.setResult(-1);
+            // The caller sees a successful pick once this screen closes.
+            activity.setResult(Activity.RESULT_OK);
             activity.finish();
             return Unit.INSTANCE;
          }
@@ -170,7 +169,7 @@ public final class LanActivity extends LanguageActivity {
       // The adapter receives the same isSource object the view model holds, not a separate value.
       adapter.isSource = source;
       RecyclerView languageList = this.getBinding().languageList;
-      languageList.setLayoutManager(new LinearLayoutManager(this, 1, false));
+      languageList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
       this.getBinding().languageList.setAdapter(this.lanAdapter);
       LanguageManager.allLanguages.observe(this, new ActivityHelper(this));
       // Cancel an earlier run before starting a new one.

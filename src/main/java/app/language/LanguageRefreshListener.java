@@ -2,7 +2,6 @@ package app.language;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.google.mlkit.common.model.RemoteModelManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +13,6 @@ public final class LanguageRefreshListener implements OnCompleteListener {
      */
     @Override
     public final void onComplete(Task task) {
-        RemoteModelManager modelManager = LanguageManager.modelManager;
         Intrinsics.checkNotNullParameter(task, "it");
         LanguageManager.observeLanguages();
     }

@@ -132,7 +132,7 @@ public final class TranslateActivity extends LanguageActivity {
 
       // The activity is finished by the launched coroutine through the handler.
       TranslateBackHandler backHandler = new TranslateBackHandler();
-      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ShowAdCoroutineKt.showAd(this, (kotlin.jvm.functions.Function0) backHandler, cont));
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ShowAdCoroutineKt.showAd(this, backHandler, cont));
    }
 
    @Override
